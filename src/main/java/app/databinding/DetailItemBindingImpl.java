@@ -1,0 +1,128 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.util.AppHelpers;
+
+public final class DetailItemBindingImpl extends DetailItemBinding {
+
+  /**
+   * Keys are view ids and values are slots 11 to 31. Slots 0 to 10 are not listed, and they are
+   * exactly the eleven views whose tags are cleared and which receive the checked state below.
+   */
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(2131296839, 11);
+    sViewsWithIds.put(2131296546, 12);
+    sViewsWithIds.put(2131296841, 13);
+    sViewsWithIds.put(2131296557, 14);
+    sViewsWithIds.put(2131296838, 15);
+    sViewsWithIds.put(2131296545, 16);
+    sViewsWithIds.put(2131296371, 17);
+    sViewsWithIds.put(2131296623, 18);
+    sViewsWithIds.put(2131297052, 19);
+    sViewsWithIds.put(2131296383, 20);
+    sViewsWithIds.put(2131296385, 21);
+    sViewsWithIds.put(2131296625, 22);
+    sViewsWithIds.put(2131297053, 23);
+    sViewsWithIds.put(2131296723, 24);
+    sViewsWithIds.put(2131297054, 25);
+    sViewsWithIds.put(2131296964, 26);
+    sViewsWithIds.put(2131296509, 27);
+    sViewsWithIds.put(2131296504, 28);
+    sViewsWithIds.put(2131296384, 29);
+    sViewsWithIds.put(2131296386, 30);
+    sViewsWithIds.put(2131296608, 31);
+  }
+
+  public long mDirtyFlags = -1L;
+
+  public DetailItemBindingImpl(final View androidRoot) {
+    // 32 is one past the highest slot used (31). Adding a view at slot 32 means raising it to 33.
+    this(androidRoot, ViewDataBinding.u(androidRoot, 32, sViewsWithIds));
+  }
+
+  // receives the views located in the root before the base constructor runs
+  private DetailItemBindingImpl(final View androidRoot, final Object[] bindings) {
+    // Each slot is cast to the type its position requires in the DetailItemBinding constructor. A
+    // slot holding another view type throws ClassCastException here.
+    super(androidRoot, (FrameLayout) bindings[17], (TextView) bindings[20], (TextView) bindings[29],
+        (TextView) bindings[21], (TextView) bindings[30], (ImageView) bindings[28], (ImageView) bindings[27],
+        (ImageView) bindings[3], (ImageView) bindings[9], (ImageView) bindings[6], (LinearLayout) bindings[31],
+        (LinearLayout) bindings[18], (LinearLayout) bindings[2], (LinearLayout) bindings[22],
+        (ImageView) bindings[24], (RelativeLayout) bindings[15], (RelativeLayout) bindings[11],
+        (RelativeLayout) bindings[13], (RelativeLayout) bindings[0], (ImageView) bindings[26],
+        (TextView) bindings[8], (TextView) bindings[4], (TextView) bindings[10], (ImageView) bindings[25],
+        (View) bindings[5], (View) bindings[7], (TextView) bindings[1]);
+
+    // Tags are cleared only on slots 0 to 10, the same views q updates.
+    this.iconU.setTag(null);
+    this.iconV.setTag(null);
+    this.iconW.setTag(null);
+    this.rowZ.setTag(null);
+    this.blockF.setTag(null);
+    this.textH.setTag(null);
+    this.textI.setTag(null);
+    this.textJ.setTag(null);
+    this.ruleL.setTag(null);
+    this.ruleM.setTag(null);
+    this.textN.setTag(null);
+    setRootTag(androidRoot);
+    synchronized(this) {
+        // 0x2 lies inside the 0x3 mask, so the first pass applies checked to all eleven views even
+        // when checked was never set.
+        mDirtyFlags = 0x2L;
+    }
+    v();
+  }
+
+  @Override
+  public final void q() {
+    long DirtyFlags = 0;
+    synchronized(this) {
+      // Flags are read and cleared under one lock, so a bit set during the pass stays for the next
+      // pass.
+      DirtyFlags = this.mDirtyFlags;
+      this.mDirtyFlags = 0;
+    }
+    java.lang.Boolean Checked = this.checked;
+    long changed = DirtyFlags & 0x3L;
+    boolean checkedValue;
+    if (changed != 0L) {
+        // safeUnbox turns a null checked into false.
+        checkedValue = ViewDataBinding.safeUnbox(Checked);
+    } else {
+        checkedValue = false;
+    }
+
+    // All eleven views are updated together or not at all, under the same mask test used above.
+    if (changed != 0L) {
+        AppHelpers.applyToImage(this.iconU, checkedValue);
+        AppHelpers.applyToImage(this.iconV, checkedValue);
+        AppHelpers.applyToImage(this.iconW, checkedValue);
+        AppHelpers.applyToRow(this.rowZ, checkedValue);
+        AppHelpers.applyToContainer(this.blockF, checkedValue);
+        AppHelpers.applyToText(this.textH, checkedValue);
+        AppHelpers.applyToText(this.textI, checkedValue);
+        AppHelpers.applyToText(this.textJ, checkedValue);
+        AppHelpers.applyToView(this.ruleL, checkedValue);
+        AppHelpers.applyToView(this.ruleM, checkedValue);
+        AppHelpers.applyToText(this.textN, checkedValue);
+    }
+  }
+
+  @Override
+  public final boolean r() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+}

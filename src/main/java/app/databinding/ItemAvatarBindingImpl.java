@@ -1,0 +1,80 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public final class ItemAvatarBindingImpl extends ItemAvatarBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131297030, 1);
+        sViewsWithIds.put(2131296877, 2);
+        sViewsWithIds.put(2131296536, 3);
+        sViewsWithIds.put(2131296480, 4);
+        sViewsWithIds.put(2131297098, 5);
+        sViewsWithIds.put(2131296828, 6);
+        sViewsWithIds.put(2131296570, 7);
+        sViewsWithIds.put(2131296585, 8);
+        sViewsWithIds.put(2131297012, 9);
+        sViewsWithIds.put(2131297013, 10);
+        sViewsWithIds.put(2131297070, 11);
+        sViewsWithIds.put(2131296987, 12);
+        sViewsWithIds.put(2131296587, 13);
+    }
+
+    public ItemAvatarBindingImpl(@NonNull View root) {
+        // The size 14 covers slot 0 plus the values 1 to 13 in sViewsWithIds.
+        this(root, androidx.databinding.e_2.u(root, 14, sViewsWithIds));
+    }
+    private ItemAvatarBindingImpl(View root, Object[] bindings) {
+        // Slot 0 is the root LinearLayout, whose tag is cleared below. Slots are cast to the
+        // parent's parameter types, and a type mismatch throws ClassCastException here.
+        super(root
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[13]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[1]
+            , (android.view.View) bindings[11]
+            , (android.view.View) bindings[5]
+            );
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        x(root);
+        // Invalidate all
+        synchronized(this) {
+            // The -1 field initializer ran right after super(...), so this overwrites it. q()
+            // never reads the bits, so any nonzero value only keeps r() true until q() clears it.
+            mDirtyFlags = 0x2L;
+        }
+        v();
+    }
+
+    @Override
+    public final boolean r() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void q() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        // no view change
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+
+}

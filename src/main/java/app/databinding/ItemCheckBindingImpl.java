@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.util.AppHelpers;
+
+/**
+ * mDirtyFlags starts at 0, so r() is false and q() applies nothing until a bit inside 0x3 is set.
+ */
+public final class ItemCheckBindingImpl extends ItemCheckBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131296598, 4);
+    }
+
+    public ItemCheckBindingImpl(View root, ImageView iconOne, ImageView iconTwo, RelativeLayout rowLayout,
+            TextView labelText, View divider) {
+        super(root, iconOne, iconTwo, rowLayout, labelText, divider);
+    }
+
+    @Override
+    public final boolean r() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void q() {
+        long bindingFlagsCopy = 0;
+        boolean checkedBoolean = false;
+
+        synchronized(this) {
+            // Snapshot of the flag state so that it can't change during this executeBindings callback
+            bindingFlagsCopy = mDirtyFlags;
+            // The flags are cleared before this.checked is read, so a change made during the pass
+            // is left for the next one.
+            mDirtyFlags = 0;
+        }
+        java.lang.Boolean checked = this.checked;
+        // Branch computation phase
+        if ((bindingFlagsCopy & 0x3L) != 0) {
+            checkedBoolean = androidx.databinding.e_2.w(checked);
+        }
+        // Only iconOne, labelText and divider follow checked. iconTwo and rowLayout keep their
+        // layout values.
+        if ((bindingFlagsCopy & 0x3L) != 0) {
+            AppHelpers.setDisabledImageTint(this.iconOne, checkedBoolean);
+            AppHelpers.setDisabledTextColor(this.labelText, checkedBoolean);
+            AppHelpers.setDisabledBackgroundColor(this.divider, checkedBoolean);
+        }
+    }
+
+    // dirty flag
+    public long mDirtyFlags;
+
+}

@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * mDirtyFlags starts at 0 and nothing here sets it, so r() is false. q() only resets the flags and
+ * touches no view.
+ */
+public final class ItemFooterBindingImpl extends ItemFooterBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // The four keys map to the values 1 to 4. A repeated key would overwrite the earlier
+        // entry.
+        sViewsWithIds.put(2131296849, 1);
+        sViewsWithIds.put(2131297036, 2);
+        sViewsWithIds.put(2131297041, 3);
+        sViewsWithIds.put(2131296435, 4);
+    }
+
+    public ItemFooterBindingImpl(View root,
+                                  LinearLayout container,
+                                  RelativeLayout rowLayout,
+                                  TextView titleText, TextView subtitleText) {
+        super(root,
+                container, rowLayout, titleText, subtitleText
+        );
+    }
+
+    @Override
+    public final boolean r() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void q() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    public long mDirtyFlags;
+}

@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public final class ScrollLabelBindingImpl extends TriLabelBinding {
+
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    // Slots 1 to 4 come from this id map. Slot 0 is not listed and must hold the ScrollView cast
+    // below.
+    sViewsWithIds.put(2131296408, 1);
+    sViewsWithIds.put(2131296759, 2);
+    sViewsWithIds.put(2131296760, 3);
+    sViewsWithIds.put(2131296382, 4);
+  }
+
+  public long mDirtyFlags = -1L;
+
+  public ScrollLabelBindingImpl(final View androidRoot) {
+    // 5 is one past the highest slot used (4).
+    this(androidRoot, ViewDataBinding.u(androidRoot, 5, sViewsWithIds));
+  }
+
+  // receives the views located in the root before the base constructor runs
+  private ScrollLabelBindingImpl(final View androidRoot, final Object[] bindings) {
+    // Slot order differs from argument order: labelN takes slot 4, labelO slot 2 and labelP slot
+    // 3.
+    super(androidRoot, (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[3]);
+
+    ((ScrollView) bindings[0]).setTag(null);
+    setRootTag(androidRoot);
+    synchronized(this) {
+        // Only bit 0x1 is ever set, and with no variables to apply, the first pass just clears it.
+        mDirtyFlags = 0x1L;
+    }
+    v();
+  }
+
+  @Override
+  public final void q() {
+    synchronized(this) {
+      // There is nothing to apply, and clearing the flags makes r report false afterwards.
+      this.mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean r() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+}

@@ -1,0 +1,123 @@
+package app.lifecycle.bridge
+
+import android.app.AlertDialog
+import android.util.Log
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import app.ads.AdController
+import app.ads.AdOwnerLoadCallback
+import app.ads.AppOpenFullScreenCallback
+import app.config.AdState
+import com.bumptech.glide.c_2
+import com.google.android.gms.ads.AdRequest
+import T1.g_2
+import V1.b_2
+import g6.Z_2
+import l0.E_2
+import l0.j_2
+import n0.f_2
+
+/**
+ * One class serves several targets: kind picks the branch and fixes the type target is cast to. A
+ * mismatched pair throws ClassCastException on the first event.
+ */
+class StateObserver(val target: Any, val kind: Int) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        when (kind) {
+            0 -> {
+                val fgState = target as ForegroundState
+                if (event == Lifecycle.Event.ON_START) {
+                    // Only ON_START and ON_STOP change started; every other event leaves it as it
+                    // was.
+                    fgState.started = true
+                } else if (event == Lifecycle.Event.ON_STOP) {
+                    fgState.started = false
+                }
+            }
+            1 -> {
+                val controller = target as AdController
+                when (event) {
+                    Lifecycle.Event.ON_START -> {
+                        val acl = controller.activity
+                        val adNow = controller.ad
+                        val showBlocked = AdState.showBlocked
+                        // The held ad is shown only when present and AdState allows it; otherwise
+                        // control falls through to the load path.
+                        if (adNow != null && !showBlocked && AdState.showEnabled) {
+                            val cb = AppOpenFullScreenCallback(controller, 0)
+                            adNow.setFullScreenContentCallback(cb)
+                            controller.ad?.show(acl)
+                        } else if (!controller.adLoaded && adNow == null && !controller.loading) {
+                            val canRequest = c_2.f(acl).r()
+                            if (canRequest) {
+                                val adCb = AdOwnerLoadCallback(controller)
+                                controller.loadCallback = adCb
+                                val builder = AdRequest.Builder(2)
+                                val req = g_2(builder)
+                                // At most three load attempts are made; the counter grows on every try.
+                                if (controller.retryCount < 3) {
+                                    controller.loading = true
+                                    val unitId = "ZTarTZJ"
+                                    b_2.load(acl, unitId, req, adCb)
+                                }
+                                controller.retryCount++
+                            }
+                        }
+                    }
+                    Lifecycle.Event.ON_DESTROY -> {
+                        // Clearing the ad on ON_DESTROY keeps a later ON_START from showing it.
+                        controller.ad = null
+                    }
+                    else -> {}
+                }
+            }
+            2 -> {
+                val holder = target as E_2
+                // holder.q_3 always follows the event's target state. Entries are updated only
+                // when holder.c is non-null.
+                holder.q_3 = event.targetState
+                val graph = holder.c
+                if (graph != null) {
+                    val entries = holder.g as Iterable<j_2>
+                    for (entry in entries) {
+                        entry.x = event.targetState
+                        entry.c()
+                    }
+                }
+            }
+            3 -> {
+                val dialog = target as AlertDialog
+                // The dialog is dismissed once the owner stops being visible.
+                if (event == Lifecycle.Event.ON_STOP) {
+                    dialog.dismiss()
+                }
+            }
+            else -> {
+                val navigator = target as f_2
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    // In this branch source must be a Fragment, or the cast throws.
+                    val fragment = source as Fragment
+                    val entries = (navigator.b().f.v as Z_2).value as Iterable<j_2>
+                    // The last entry whose id matches the fragment's tag wins.
+                    var backStackEntry: j_2? = null
+                    for (entry in entries) {
+                        val entryId = entry.z
+                        val fragId = fragment.S
+                        if (entryId == fragId) {
+                            backStackEntry = entry
+                        }
+                    }
+                    // When no entry matches the fragment, nothing is reported.
+                    if (backStackEntry != null) {
+                        if (f_2.n()) {
+                            Log.v("FragmentNavigator", "Marking transition complete for entry " + backStackEntry + " due to fragment " + source + " lifecycle reaching DESTROYED")
+                        }
+                        navigator.b().b(backStackEntry)
+                    }
+                }
+            }
+        }
+    }
+}

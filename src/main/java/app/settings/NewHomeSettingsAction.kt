@@ -1,0 +1,58 @@
+package app.settings
+
+import android.os.Handler
+import android.os.Looper
+import androidx.databinding.e_2
+import com.bumptech.glide.c_2
+import com.bumptech.glide.f_2
+import com.velmelix.isettings.quicksettings.settingios.MainActivity
+import com.velmelix.isettings.quicksettings.settingios.ui.NewHomeFragment
+import core.UnitValue
+import functions.ActionFunction
+import app.databinding.RecyclerItemBinding
+import ads.AdState
+
+class NewHomeSettingsAction(private val fragment: NewHomeFragment, private val id: Int) : ActionFunction {
+    override operator fun invoke(): Any? {
+        when (id) {
+            0 -> {
+                // With ads enabled, id 0 posts NewHomeDelayedAction id 1, and id 1 posts id 0. The
+                // swapped ids still send each entry to the same destination as its direct path,
+                // 400 ms plus 110 ms later.
+                if (AdState.isPurchase) {
+                    val ref = c_2.g(fragment)!!
+                    if (ref.isPushEnabled) {
+                        (fragment.activity as MainActivity).prepareAd()
+                        Handler(Looper.getMainLooper()).postDelayed(NewHomeDelayedAction(fragment, 1), 400)
+                        return UnitValue
+                    }
+                }
+                // A failing check or navigate is swallowed here, while id 1 below lets it
+                // propagate.
+                try { if (f_2.j(fragment).currentDestination!!.id == 2131296706) {
+                    f_2.j(fragment).navigate(2131296329)
+                } } catch (e: Exception) {}
+            }
+            1 -> {
+                if (AdState.isPurchase) {
+                    val ref = c_2.g(fragment)!!
+                    if (ref.isPushEnabled) {
+                        (fragment.activity as MainActivity).prepareAd()
+                        Handler(Looper.getMainLooper()).postDelayed(NewHomeDelayedAction(fragment, 0), 400)
+                        return UnitValue
+                    }
+                }
+                if (f_2.j(fragment).currentDestination!!.id == 2131296706) {
+                    f_2.j(fragment).navigate(2131296328)
+                }
+            }
+            else -> {
+                // Every id other than 0 and 1 returns an inflated RecyclerItemBinding instead of
+                // UnitValue.
+                val inflater = fragment.layoutInflater
+                return e_2.s(inflater, 2131492917, null, null) as RecyclerItemBinding
+            }
+        }
+        return UnitValue
+    }
+}

@@ -1,0 +1,50 @@
+package app.settings
+
+import android.os.Handler
+import android.os.Looper
+import com.bumptech.glide.f_2
+import com.velmelix.isettings.quicksettings.settingios.MainActivity
+import com.velmelix.isettings.quicksettings.settingios.ui.RateFragment
+
+/**
+ * Ids 0 to 3 show the ad and chain to ids 5, 6, 4 and 7 after 110 ms. Ids 4 and 5 navigate only
+ * from the rate destination. Id 6 and any other id navigate up unconditionally.
+ */
+class RateDelayedAction(private val fragment: RateFragment, private val id: Int) : Runnable {
+    override fun run() {
+        when (id) {
+            0 -> {
+                (fragment.activity as MainActivity).showAd()
+                Handler(Looper.getMainLooper()).postDelayed(RateDelayedAction(fragment, 5), 110)
+            }
+            1 -> {
+                (fragment.activity as MainActivity).showAd()
+                Handler(Looper.getMainLooper()).postDelayed(RateDelayedAction(fragment, 6), 110)
+            }
+            2 -> {
+                (fragment.activity as MainActivity).showAd()
+                Handler(Looper.getMainLooper()).postDelayed(RateDelayedAction(fragment, 4), 110)
+            }
+            3 -> {
+                (fragment.activity as MainActivity).showAd()
+                Handler(Looper.getMainLooper()).postDelayed(RateDelayedAction(fragment, 7), 110)
+            }
+            4 -> {
+                if (f_2.j(fragment).currentDestination!!.id == 2131296765) f_2.j(
+                    fragment
+                ).navigate(2131296330)
+            }
+            5 -> {
+                if (f_2.j(fragment).currentDestination!!.id == 2131296765) f_2.j(
+                    fragment
+                ).navigate(2131296331)
+            }
+            6 -> {
+                f_2.j(fragment).navigateUp()
+            }
+            else -> {
+                f_2.j(fragment).navigateUp()
+            }
+        }
+    }
+}

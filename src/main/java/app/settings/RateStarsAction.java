@@ -1,0 +1,90 @@
+package app.settings;
+
+import com.velmelix.isettings.quicksettings.settingios.ui.RateFragment;
+
+import app.lang.UnitValue;
+import app.functions.ActionFunction;
+import app.databinding.DetailItemBinding;
+
+/**
+ * Applies a star rating of index + 1. The five views imageB, imageK, imageG, iconT and iconS, in
+ * that order, are the stars.
+ */
+public final class RateStarsAction implements ActionFunction {
+    public final int index;
+    public final RateFragment fragment;
+    public final DetailItemBinding binding;
+
+    public RateStarsAction(RateFragment fragment, DetailItemBinding binding, int index) {
+        this.index = index;
+        this.fragment = fragment;
+        this.binding = binding;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Case n gives the first n + 1 views drawable 2131165536 and the rest 2131165443. For
+        // example, index 2 sets imageB, imageK and imageG to the first id. Every case sets
+        // hasRated, and only the default sets isFiveStars to true.
+        switch (index) {
+            case 0:
+                RateFragment rateFragment = fragment;
+                rateFragment.hasRated = true;
+                rateFragment.isFiveStars = false;
+                DetailItemBinding stars = binding;
+                stars.imageB.setImageResource(2131165536);
+                stars.imageK.setImageResource(2131165443);
+                stars.imageG.setImageResource(2131165443);
+                stars.iconT.setImageResource(2131165443);
+                stars.iconS.setImageResource(2131165443);
+                break;
+            case 1:
+                rateFragment = fragment;
+                rateFragment.hasRated = true;
+                rateFragment.isFiveStars = false;
+                stars = binding;
+                stars.imageB.setImageResource(2131165536);
+                stars.imageK.setImageResource(2131165536);
+                stars.imageG.setImageResource(2131165443);
+                stars.iconT.setImageResource(2131165443);
+                stars.iconS.setImageResource(2131165443);
+                break;
+            case 2:
+                rateFragment = fragment;
+                rateFragment.hasRated = true;
+                rateFragment.isFiveStars = false;
+                stars = binding;
+                stars.imageB.setImageResource(2131165536);
+                stars.imageK.setImageResource(2131165536);
+                stars.imageG.setImageResource(2131165536);
+                stars.iconT.setImageResource(2131165443);
+                stars.iconS.setImageResource(2131165443);
+                break;
+            case 3:
+                rateFragment = fragment;
+                rateFragment.hasRated = true;
+                rateFragment.isFiveStars = false;
+                stars = binding;
+                stars.imageB.setImageResource(2131165536);
+                stars.imageK.setImageResource(2131165536);
+                stars.imageG.setImageResource(2131165536);
+                stars.iconT.setImageResource(2131165536);
+                stars.iconS.setImageResource(2131165443);
+                break;
+            // Index 4 and every out-of-range value, negatives too, count as a full five-star
+            // rating.
+            default:
+                rateFragment = fragment;
+                rateFragment.hasRated = true;
+                rateFragment.isFiveStars = true;
+                stars = binding;
+                stars.imageB.setImageResource(2131165536);
+                stars.imageK.setImageResource(2131165536);
+                stars.imageG.setImageResource(2131165536);
+                stars.iconT.setImageResource(2131165536);
+                stars.iconS.setImageResource(2131165536);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package com.velmelix.isettings.quicksettings.settingios.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import app.billing.BillingManager
+import com.bumptech.glide.d_2
+import com.velmelix.isettings.quicksettings.settingios.R
+import common.AdState
+import app.databinding.TriLabelBinding
+import app.settings.IapFragmentHolder
+
+class IapFragment : Fragment() {
+
+    private lateinit var binding: TriLabelBinding
+
+    private val billingListener = IapFragmentHolder(this)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.tvTitle.setText(AdState.titleText)
+        binding.tvSubtitle.setText(AdState.subtitleText)
+
+        BillingManager.billingClient
+        BillingManager.observers.add(billingListener)
+        // Observing with viewLifecycleOwner stops updates when the view is destroyed. Each
+        // emission re-reads the text from AdState rather than using the emitted value.
+        BillingManager.modelsLiveData.observe(viewLifecycleOwner) {
+            binding.tvTitle.setText(AdState.titleText)
+            binding.tvSubtitle.setText(AdState.subtitleText)
+        }
+        d_2.m(binding.btnBuy, 1000L) {
+            // The button's current label decides the action: the cancel label finishes the
+            // activity, and any other label navigates home.
+            if (binding.btnBuy.text == getString(R.string.cancel)) {
+                activity?.apply {
+                    finish()
+                }
+            } else {
+                findNavController().navigate(R.id.navigate_to_home)
+            }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // The binding is assigned here, before onViewCreated reads it.
+        binding = TriLabelBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+}

@@ -1,0 +1,154 @@
+package com.velmelix.isettings.quicksettings.settingios.ui
+
+import T1.g_2
+import T1.h
+import T1.i
+import actions.ResumeAction
+import ui.home.AppListAdapter
+import android.content.Context
+import android.graphics.Color
+import android.os.Handler
+import android.os.Looper
+import android.util.DisplayMetrics
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.v_2
+import b1.a_2
+import com.bumptech.glide.c_2
+import com.bumptech.glide.d_2
+import com.google.android.gms.ads.AdRequest
+import app.databinding.SearchListBinding
+import app.settings.AdEventForwarder
+import app.settings.SearchFragmentDelayedTask
+import app.settings.SearchFragmentInitAction
+import app.settings.SearchTextWatcher
+
+class SearchFragment : v_2() {
+    /**
+     * Built on first access and kept for the fragment's lifetime, so every call to s returns the
+     * same root view.
+     */
+    val binding: SearchListBinding by lazy(
+        SearchFragmentInitAction(
+            this,
+            0
+        )
+    )
+    var adView: i? = null
+
+
+    override fun s(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+    ): View {
+        return binding.root
+    }
+
+    override fun C(view: View) {
+        val isColorBg = !a_2.b
+        binding.isColorBg = isColorBg
+        val back = binding.tvCancel
+        d_2.m(back, 200L, SearchFragmentInitAction(this, 1))
+        e()?.apply {
+            binding.editResult.addTextChangedListener(
+                SearchTextWatcher(
+                    this,
+                    this@SearchFragment
+                )
+            )
+            // Picks up to five entries in random order; a shorter list is used whole.
+            val list = c_2.j(this).toList().shuffled().take(5)
+            val adapter = AppListAdapter(this, list)
+            binding.recyclerView.setAdapter(adapter)
+        }
+        val settings = e()?.let { c_2.f(it) }
+        // Requires e() to be non-null at this point; otherwise the !! throws.
+        if (settings!!.isPushEnabled) {
+            if (d_2.f(binding.layoutAds)) {
+                adView = e()?.let { i(it) }
+                // getAdSize is recomputed on every call here. A null result, which happens when
+                // e() is null, falls back to the fixed size h.i.
+                if (getAdSize() != null) {
+                    adView!!.setAdSize(getAdSize()!!)
+                    val adContainer = binding.layoutAds
+                    val layoutParams = adContainer.layoutParams
+                    // The fallback to 0 only applies if getAdSize turns null between these calls.
+                    layoutParams.width = getAdSize()?.c(adContainer.context) ?: 0
+                    layoutParams.height = getAdSize()?.b(adContainer.context) ?: 0
+                    adContainer.layoutParams = layoutParams
+                } else {
+                    adView!!.setAdSize(h.i)
+                }
+                adView!!.setAdUnitId("ZTarTZJ")
+                adView?.setBackgroundColor(Color.WHITE)
+                val adRequest =
+                    g_2(AdRequest.Builder())
+                adView!!.b(adRequest)
+                adView!!.setAdListener(AdEventForwarder(this, 1))
+            } else {
+                d_2.b(binding.layoutAds)
+
+            }
+        } else {
+            d_2.b(binding.layoutAds)
+        }
+
+        // Handle the system back press
+        a_2.a(G().onBackPressedDispatcher, this, ResumeAction(this, 7))
+    }
+
+    fun getAdSize(): h? {
+        // Determine the screen width (less decorations) to use for the ad width.
+        val windowManager = H().getSystemService(Context.WINDOW_SERVICE)
+                as WindowManager
+        val display = windowManager.defaultDisplay
+        val outMetrics = DisplayMetrics()
+        display.getMetrics(outMetrics)
+        val density = outMetrics.density
+        var adWidthPixels = binding.layoutAds.width.toFloat()
+        // If the ad hasn't been laid out, default to the full screen width.
+        if (adWidthPixels == 0f) {
+            adWidthPixels = outMetrics.widthPixels.toFloat()
+        }
+        // Converts pixels to density-independent units, truncating. For example, 1080 px at
+        // density 2.75 gives 392.7, stored as 392.
+        val adWidth = (adWidthPixels / density).toInt()
+        return e()?.let {
+            h.a(
+                it,
+                adWidth
+            )
+        }
+    }
+
+    override fun u() {
+        super.u()
+    }
+
+    override fun B() {
+        super.B()
+        val input = binding.editResult
+        val imm = input.context?.getSystemService(Context.INPUT_METHOD_SERVICE)
+                as InputMethodManager
+        // Hides the keyboard opened for the search field each time B runs.
+        imm.hideSoftInputFromWindow(input.windowToken, 0)
+    }
+
+    override fun y() {
+        super.y()
+        a_2.f = true
+        // a_2.f is set before the delayed task is posted, which then runs 200 ms later on the main
+        // thread.
+        Handler(Looper.getMainLooper()).postDelayed(
+            SearchFragmentDelayedTask(
+                this,
+                0
+            ), 200L
+        )
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package ui.home
+
+import android.graphics.Color
+import android.graphics.PorterDuff
+import app.databinding.ItemSwitchBinding
+import x0.U_2
+
+class ContentViewHolder(val adapter: HomeAdapter, val binding: ItemSwitchBinding) : U_2(binding.root) {
+    /**
+     * Runs once per created holder, so these colors persist across rebinds; d never resets them.
+     */
+    init {
+        if (!adapter.darkMode) {
+            binding.labelTwo.setTextColor(Color.WHITE)
+            binding.dividerBottom.setBackgroundColor(Color.parseColor("#3D3D41"))
+            binding.ivNext.setColorFilter(Color.parseColor("#545456"), PorterDuff.Mode.SRC_IN)
+        }
+    }
+}

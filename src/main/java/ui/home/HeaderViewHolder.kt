@@ -1,0 +1,28 @@
+package ui.home
+
+import android.graphics.Color
+import android.graphics.PorterDuff
+import app.databinding.ItemAvatarBinding
+import x0.U_2
+
+class HeaderViewHolder(adapter: HomeAdapter, val binding: ItemAvatarBinding) : U_2(binding.root) {
+    /**
+     * Styling is applied once per holder at creation; d never restyles these views.
+     */
+    init {
+        val container = binding.rlUser
+        if (!adapter.darkMode) {
+            container.setBackgroundResource(2131165342)
+            binding.rowLayout.setBackgroundResource(2131165321)
+            binding.subtitleText.setTextColor(Color.WHITE)
+            binding.nameText.setTextColor(Color.WHITE)
+            binding.valueText.setTextColor(Color.WHITE)
+            binding.dividerTop.setBackgroundColor(Color.parseColor("#3D3D41"))
+            binding.ivNext.setColorFilter(Color.parseColor("#545456"), PorterDuff.Mode.SRC_IN)
+            binding.ivNextAccount.setColorFilter(Color.parseColor("#545456"), PorterDuff.Mode.SRC_IN)
+        }
+        // The user row and the search arrow get separate HeaderClickAction codes, 0 and 1.
+        com.bumptech.glide.d_2.l(container, 300L, HeaderClickAction(adapter, 0))
+        com.bumptech.glide.d_2.l(binding.viewSearchNext, 300L, HeaderClickAction(adapter, 1))
+    }
+}

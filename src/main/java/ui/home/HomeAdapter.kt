@@ -1,0 +1,166 @@
+package ui.home
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Space
+import android.widget.Toast
+import ads.AdState
+import app.databinding.ItemAvatarBinding
+import app.databinding.ItemSwitchBinding
+import app.settings.NewHomeSettingsAction
+import com.velmelix.isettings.quicksettings.settingios.data.HomeItem
+import x0.U_2
+import x0.y_2
+
+class HomeAdapter(
+    val items: ArrayList<HomeItem>,
+    val darkMode: Boolean,
+    val onItemAction: NewHomeSettingsAction,
+    val onSecondaryAction: NewHomeSettingsAction
+) : y_2() {
+
+    /**
+     * The Intent is built from intentAction, but the Bluetooth/airplane check reads item.action;
+     * ItemClickAction passes the same value for both.
+     */
+    fun openSetting(intentAction: String, context: Context, item: HomeItem.Content) {
+        val action = item.action
+        try {
+            // Flags are set before startActivity, so they stay set even when the launch fails and
+            // only the toast appears.
+            AdState.settingOpened = true
+            if (action == Settings.ACTION_BLUETOOTH_SETTINGS || action == Settings.ACTION_AIRPLANE_MODE_SETTINGS) {
+                AdState.bluetoothOrAirplane = true
+            }
+            context.startActivity(Intent(intentAction))
+        } catch (e: Exception) {
+            Toast.makeText(context, context.getString(2131886490), Toast.LENGTH_LONG).show()
+        }
+    }
+
+    /**
+     * These view type codes must match the branches in e; the when has no else, so it covers every
+     * HomeItem subtype.
+     */
+    override fun c(pos: Int): Int = when (items[pos]) {
+        is HomeItem.Header -> 0
+        is HomeItem.Content -> 1
+        is HomeItem.Divider -> 2
+    }
+
+    override fun a(): Int = items.size
+
+    override fun d(holder: U_2, pos: Int) {
+        when (holder) {
+            is HeaderViewHolder -> with(holder.binding) {
+                val item = items[pos] as HomeItem.Header
+                val nameValue = item.name
+                val subtitleValue = item.subtitle
+                // An empty name or subtitle leaves the layout's current text untouched.
+                if (subtitleValue.isNotEmpty()) {
+                    subtitleText.text = subtitleValue
+                }
+                if (nameValue.isNotEmpty()) {
+                    timeText.text = nameValue
+                }
+                val config = subtitleText.context?.let { com.bumptech.glide.c_2.f(it) }
+                // The avatar is loaded only when a URI has been stored; an empty string means none
+                // is stored.
+                if (config!!.avatarUri != "") {
+                    subtitleText.context?.let {
+                        com.bumptech.glide.b_2.c(it).l(Uri.parse(com.bumptech.glide.c_2.f(it).avatarUri)).i().e().v(avatar)
+                    }
+                }
+            }
+
+            is ContentViewHolder -> with(holder.binding) {
+                val item = items[pos] as HomeItem.Content
+                val actionId = item.subtitle
+                val nameValue = item.accent
+                val subtitleValue = item.switchOn
+                val timeValue = item.hasSwitch
+                iconOne.setImageResource(item.iconRes)
+                iconOne.backgroundTintList = D.f_2.c(root.context, item.tintRes)
+                val adapter = holder.adapter
+                // paddingKind 2 to 5 selects a dimension resource; any other value gives zero
+                // padding.
+                val padding = when (item.paddingKind) {
+                    2 -> root.context.resources.getDimensionPixelSize(2131099891)
+                    3 -> root.context.resources.getDimensionPixelSize(2131100013)
+                    4 -> root.context.resources.getDimensionPixelSize(2131100135)
+                    5 -> root.context.resources.getDimensionPixelSize(2131100257)
+                    else -> 0
+                }
+                iconOne.setPadding(padding, padding, padding, padding)
+                labelTwo.text = item.title
+                // hasSwitch chooses between the switch and the ivNext arrow, so exactly one of
+                // them is visible.
+                switchOne.visibility = if (timeValue) View.VISIBLE else View.GONE
+                if (switchOne.visibility == View.VISIBLE) {
+                    switchOne.isChecked = subtitleValue
+                    switchButtonDark.isChecked = subtitleValue
+                }
+                // In dark theme the regular switch is swapped for the dark-styled one
+                if (switchOne.visibility == View.VISIBLE && !adapter.darkMode) {
+                    com.bumptech.glide.d_2.b(switchOne)
+                    switchButtonDark.visibility = View.VISIBLE
+                }
+                ivNext.visibility = if (timeValue) View.GONE else View.VISIBLE
+                // accent both hides the bottom divider and picks the alternate background below.
+                dividerBottom.visibility = if (nameValue) View.GONE else View.VISIBLE
+                // Only the airplane-mode row shows divider, which is also clickable as mode 1.
+                divider.visibility = if (item.action == Settings.ACTION_AIRPLANE_MODE_SETTINGS) View.VISIBLE else View.GONE
+                // highlighted takes precedence over accent when choosing the background.
+                if (item.highlighted) {
+                    container.background = D.a_2.b(root.context, if (adapter.darkMode) 2131165331 else 2131165373)
+                } else {
+                    if (nameValue) {
+                        container.background = D.a_2.b(root.context, if (adapter.darkMode) 2131165329 else 2131165371)
+                    } else {
+                        container.background = D.a_2.b(root.context, if (adapter.darkMode) 2131165330 else 2131165372)
+                    }
+                }
+                // Both branches set labelOne visibility, so a recycled row never keeps an old
+                // label.
+                if (actionId != "") {
+                    labelOne.visibility = View.VISIBLE
+                    labelOne.text = actionId
+                } else {
+                    labelOne.visibility = View.GONE
+                }
+                // New actions are built on every bind so they capture the item at this position.
+                com.bumptech.glide.d_2.l(container, 300L, ItemClickAction(adapter, item, holder, 0))
+                com.bumptech.glide.d_2.l(divider, 300L, ItemClickAction(adapter, item, holder, 1))
+            }
+        }
+    }
+
+    override fun e(parent: ViewGroup, viewType: Int): U_2 {
+        val v = LayoutInflater.from(parent.context)
+        when (viewType) {
+            0 -> {
+                val binding = androidx.databinding.e_2.s(v, 2131492928, parent, null) as ItemAvatarBinding
+                 return HeaderViewHolder(this, binding)
+            }
+            1 -> {
+                val switchBinding = androidx.databinding.e_2.s(v, 2131492926, parent, null) as ItemSwitchBinding
+                 return ContentViewHolder(this, switchBinding)
+            }
+            else -> {
+                val view = v.inflate(2131492927, parent, false)
+                // The divider layout's root must be a Space; any other root makes the cast below
+                // throw ClassCastException.
+                if (view == null) {
+                    throw NullPointerException("rootView")
+                }
+                val space = view as Space
+                 return DividerViewHolder(space)
+            }
+        }
+    }
+}
