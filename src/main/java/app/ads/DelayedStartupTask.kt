@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.google.android.gms.ads.AdRequest.Builder
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
-import b1.AdState
+import ads.AdState
 import f2.a_2
 import T1.AdRequestHolder
 

@@ -1,7 +1,7 @@
 package app.ads
 
 import T1.m_2
-import b1.AdState
+import ads.AdState
 import com.google.android.gms.internal.ads.zzbmz
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
 import f2.a_2

@@ -1,8 +1,8 @@
 package app.ads
 
 import O.x0_2
-import H5.UnitValue
-import T5.ActionFunction
+import kotlin.Unit as UnitValue
+import app.functions.ActionFunction
 import I5.ResumeAction
 import d2.ConsentBuilder
 import t3.AdRequestConfig

@@ -3,7 +3,7 @@ package app.settings
 import android.view.View
 import app.banner.BannerAdHolder
 import app.nativead.NativeAdHolder
-import app.state.AdState
+import ads.AdState
 import com.bumptech.glide.d_2
 import com.velmelix.isettings.quicksettings.settingios.ui.RateFragment
 import com.velmelix.isettings.quicksettings.settingios.ui.SearchFragment

@@ -13,8 +13,8 @@ import com.bumptech.glide.f_2
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
 import com.velmelix.isettings.quicksettings.settingios.ui.RateFragment
 import tasks.DelayedNavigation
-import core.UnitValue
-import functions.ActionFunction
+import kotlin.Unit as UnitValue
+import app.functions.ActionFunction
 import app.databinding.DetailItemBinding
 import ads.AdState
 

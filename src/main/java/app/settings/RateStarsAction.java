@@ -2,7 +2,7 @@ package app.settings;
 
 import com.velmelix.isettings.quicksettings.settingios.ui.RateFragment;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.functions.ActionFunction;
 import app.databinding.DetailItemBinding;
 
@@ -85,6 +85,6 @@ public final class RateStarsAction implements ActionFunction {
                 stars.iconS.setImageResource(2131165536);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

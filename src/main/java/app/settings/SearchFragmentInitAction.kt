@@ -3,7 +3,7 @@ package app.settings
 import android.os.Handler
 import android.os.Looper
 import app.databinding.SearchListBinding
-import app.state.AdState
+import ads.AdState
 import com.bumptech.glide.c_2
 import com.bumptech.glide.f_2
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
@@ -19,14 +19,14 @@ class SearchFragmentInitAction(private val fragment: SearchFragment, private val
         return when (kind) {
             0 -> SearchListBinding.inflate(fragment.layoutInflater)
             else -> {
-                val showNative = if (!AdState.adsEnabled) {
+                val showNative = if (!AdState.isPurchase) {
                     false
                 } else {
                     // canShowAd is asked only when ads are enabled, and c_2.g must return non-null
                     // here.
                     c_2.g(fragment)!!.canShowAd()
                 }
-                if (!AdState.adsEnabled || !showNative) f_2.j(fragment).navigateUp()
+                if (!AdState.isPurchase || !showNative) f_2.j(fragment).navigateUp()
                 else {
                     (fragment.activity as MainActivity).showAdLoading()
                     // The loading overlay stays 400 ms before task kind 2 hides it and goes back

@@ -40,7 +40,7 @@ class AppListAdapter(val context: Context, val apps: List<AppItem>) : y_2() {
 
         val bindingImpl = binding as ItemCheckBindingImpl
         // checked is the inverse of adsHidden.
-        bindingImpl.checked = !AdState.adsHidden
+        bindingImpl.checked = !AdState.darkMode
         // Bit 1 is ORed in while holding the binding's monitor, so a concurrent update to
         // dirtyFlags is not lost.
         synchronized(bindingImpl) {

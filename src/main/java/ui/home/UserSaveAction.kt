@@ -46,7 +46,7 @@ class UserSaveAction(
                 val detail = binding.detailInput.text.toString()
                 (detailConfig.prefs as SharedPreferences).edit().putString("detailUser", detail).apply()
                 // The reload is posted to the main looper 400 ms after refreshUi.
-                if (AdState.adsEnabled && com.bumptech.glide.c_2.g(fragment)!!.isPushEnabled) {
+                if (AdState.isPurchase && com.bumptech.glide.c_2.g(fragment)!!.isPushEnabled) {
                     (fragment.c() as MainActivity).refreshUi()
                     Handler(Looper.getMainLooper()).postDelayed(ReloadRunnable(fragment, 5), 400L)
                 } else {

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.ads.AdController
 import app.ads.AdOwnerLoadCallback
 import app.ads.AppOpenFullScreenCallback
-import app.config.AdState
+import ads.AdState
 import com.bumptech.glide.c_2
 import com.google.android.gms.ads.AdRequest
 import T1.g_2

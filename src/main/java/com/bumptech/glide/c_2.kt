@@ -24,7 +24,7 @@ import insets.InsetsControllerWrapper
 import insets.LegacyInsetsController
 import model.AppItem
 import app.ads.SettingsHolder
-import state.AdState
+import ads.AdState
 import ui.ActivityHost
 import kotlin.reflect.KClass
 

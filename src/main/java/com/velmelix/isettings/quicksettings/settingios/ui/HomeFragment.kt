@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.velmelix.isettings.quicksettings.settingios.R
-import common.AdState
+import ads.AdState
 import app.databinding.SettingsBinding
 
 class HomeFragment : Fragment() {
@@ -34,7 +34,7 @@ class HomeFragment : Fragment() {
         try {
             // The flag is set before startActivity and is not cleared here, even when the launch
             // fails.
-            AdState.launchingSettings = true
+            AdState.settingOpened = true
             // This implicit intent names no component. If no activity on the device handles the
             // action, startActivity throws and the catch below runs.
             startActivity(Intent(action))
@@ -49,7 +49,7 @@ class HomeFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Back finishes the host activity instead of popping the navigation stack.
-        AdState.addBackCallback(requireActivity().onBackPressedDispatcher, this) {
+        AdState.registerBackCallback(requireActivity().onBackPressedDispatcher, this) {
             requireActivity().finish()
         }
         // An empty stored string means no avatar was chosen, so the layout's default image stays.
@@ -219,7 +219,7 @@ class HomeFragment : Fragment() {
             } == true
         )
         // checked is the inverse of adsDisabled.
-        binding.checked = !AdState.adsDisabled
+        binding.checked = !AdState.darkMode
     }
 
 }

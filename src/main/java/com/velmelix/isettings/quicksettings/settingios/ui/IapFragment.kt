@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import app.billing.BillingManager
 import com.bumptech.glide.d_2
 import com.velmelix.isettings.quicksettings.settingios.R
-import common.AdState
+import ads.AdState
 import app.databinding.TriLabelBinding
 import app.settings.IapFragmentHolder
 

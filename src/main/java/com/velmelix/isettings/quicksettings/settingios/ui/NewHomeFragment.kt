@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import b1.AdState
+import ads.AdState
 import com.bumptech.glide.c_2
 import com.velmelix.isettings.quicksettings.settingios.R
 import ui.home.HomeAdapter

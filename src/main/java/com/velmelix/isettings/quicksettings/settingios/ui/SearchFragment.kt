@@ -16,7 +16,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.v_2
-import b1.a_2
+import ads.AdState as a_2
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.google.android.gms.ads.AdRequest
@@ -48,7 +48,7 @@ class SearchFragment : v_2() {
     }
 
     override fun C(view: View) {
-        val isColorBg = !a_2.b
+        val isColorBg = !a_2.darkMode
         binding.isColorBg = isColorBg
         val back = binding.tvCancel
         d_2.m(back, 200L, SearchFragmentInitAction(this, 1))
@@ -97,7 +97,7 @@ class SearchFragment : v_2() {
         }
 
         // Handle the system back press
-        a_2.a(G().onBackPressedDispatcher, this, ResumeAction(this, 7))
+        a_2.registerBackCallback(G().onBackPressedDispatcher, this, ResumeAction(this, 7))
     }
 
     fun getAdSize(): h? {
@@ -139,7 +139,7 @@ class SearchFragment : v_2() {
 
     override fun y() {
         super.y()
-        a_2.f = true
+        a_2.settingOpened = true
         // a_2.f is set before the delayed task is posted, which then runs 200 ms later on the main
         // thread.
         Handler(Looper.getMainLooper()).postDelayed(

@@ -1,0 +1,54 @@
+package com.bumptech.glide
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+
+/**
+ * View and startup helpers: click handlers that ignore repeated taps, hiding views, queuing an
+ * action on the main thread and the network check.
+ */
+class d_2 {
+    companion object {
+        /** Runs action on a click; further clicks within delay ms of the last one are ignored. */
+        @JvmStatic
+        fun l(view: View, delay: Long, action: () -> Any?) {
+            var last = 0L
+            view.setOnClickListener {
+                val now = SystemClock.elapsedRealtime()
+                if (last == 0L || now - last >= delay) {
+                    last = now
+                    action()
+                }
+            }
+        }
+
+        /** Same as l, for controls whose repeated taps are ignored over their own delay. */
+        @JvmStatic
+        fun m(view: View, delay: Long, action: () -> Any?) = l(view, delay, action)
+
+        /** Hides the view. */
+        @JvmStatic
+        fun b(view: View) {
+            view.visibility = View.GONE
+        }
+
+        /** Queues action on the main thread, after the current message. */
+        @JvmStatic
+        fun c(context: Context, action: () -> Any?) {
+            Handler(Looper.getMainLooper()).post { action() }
+        }
+
+        /** True when the view's context has a connected network. */
+        @JvmStatic
+        fun f(view: View): Boolean {
+            val manager = view.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+            return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        }
+    }
+}
