@@ -27,6 +27,6 @@ class AdController(
     init {
 
         // The observer is registered with kind 1 while this controller is being built.
-        p.a( StateObserver(this, 1) )
+        p.addObserver( StateObserver(this, 1) )
     }
 }

@@ -2,7 +2,7 @@ package app.ads
 
 import androidx.lifecycle.Observer
 import H5.FunctionBase
-import I5.ResumeAction
+import actions.ResumeAction
 import T5.Transform
 import kotlin.jvm.internal.FunctionAdapter
 import n0.ObserverFunction
@@ -50,8 +50,8 @@ class FunctionObserverAdapter(function: Transform, type:Int) : Observer<Any?>, F
         } }
 
 
-    override val functionDelegate: FunctionBase
-        get() {
+    override fun getFunctionDelegate(): FunctionBase
+        {
             when(type){
                 0->return (function as ResumeAction)
 

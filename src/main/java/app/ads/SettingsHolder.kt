@@ -20,19 +20,18 @@ import android.util.Log
 import android.view.MenuItem
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.E_2
 import binder.ParcelCodec
 import calls.RemoteCall
-import com.bumptech.glide.load.data.a_2
+import com.bumptech.glide.load.data.StreamLocalUriFetcher
 import com.google.android.gms.common.internal.p_2
 import com.google.android.gms.internal.ads.zzgct
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
-import coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import coroutines.CoroutineBuilders
 import coroutines.CoroutineDispatchers
 import flowinternal.SafeCollector
-import flows.Flow
-import flows.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import futures.AdFuture
 import holders.ObjectTriple
 import java.io.InputStream
@@ -50,7 +49,6 @@ import loaders.ModelLoaderFactory
 import loaders.MultiModelLoaderFactory
 import loaders.ResourceLoader
 import loaders.UriLoader
-import menuclicks.MenuClickRelay
 import menus.CascadingMenuInfo
 import menus.CascadingMenuPopup
 import menus.MenuBuilder
@@ -147,8 +145,11 @@ class SettingsHolder : Flow<Any?>, zzgct, ModelLoaderFactory<Any?, Any?>, LocalU
     val isPushEnabled
         get() = (target as SharedPreferences).getBoolean("pu", true)
 
-    val avatarUser: String
+    var avatarUser: String
         get() = (target as SharedPreferences).getString("avatarUser", "")!!
+        set(value) {
+            (target as SharedPreferences).edit().putString("avatarUser", value).apply()
+        }
     /**
      * Unset means 1.
      */
@@ -158,9 +159,22 @@ class SettingsHolder : Flow<Any?>, zzgct, ModelLoaderFactory<Any?, Any?>, LocalU
             (target as SharedPreferences).edit().putInt("darkMode", value).apply()
         }
 
-    fun setAvatarUser(value: String) {
-        (target as SharedPreferences).edit().putString("avatarUser", value).apply()
-    }
+    /** The stored avatar under the name the list header uses. */
+    val avatarUri: String
+        get() = avatarUser
+
+    /** The preferences under the names callers use for target. */
+    val prefs: Any?
+        get() = target
+    val preferences: Any?
+        get() = target
+    val v: Any?
+        get() = target
+
+    /** Ads apply: the stored "pu" flag, cleared when remove-ads is bought. */
+    fun r(): Boolean = isPushEnabled
+
+    fun canShowAd(): Boolean = isPushEnabled
 
     fun getParam(key: String): String? {
         var key = key
@@ -296,7 +310,7 @@ class SettingsHolder : Flow<Any?>, zzgct, ModelLoaderFactory<Any?, Any?>, LocalU
         }
     }
 
-    override fun buildFetcher(uri: Uri) = a_2(target as ContentResolver, uri, 0)
+    override fun buildFetcher(uri: Uri) = StreamLocalUriFetcher(target as ContentResolver, uri)
 
     override fun buildLoader(factory: MultiModelLoaderFactory): ModelLoader<Any?, Any?> = when (kind) {
         5 -> ConverterLoader((this.target as DataConverter), 1)
@@ -348,31 +362,9 @@ class SettingsHolder : Flow<Any?>, zzgct, ModelLoaderFactory<Any?, Any?>, LocalU
     }
 
     override fun onMenuModeChange(menu: MenuBuilder) {
-        when (kind) {
-            10 -> {
-                val callback = (target as ActionMenuView).O
-                callback?.onMenuModeChange(menu)
-            }
-
-            else -> {
-                val toolbar = target as Toolbar
-                val presenter = toolbar.u.N
-                // Menu providers are told only while the overflow menu is not showing.
-                if (presenter == null || !presenter.isOverflowMenuShowing()) {
-                    for (provider in toolbar.d0.menuProviders as CopyOnWriteArrayList<*>) {
-                        (provider as E_2).a.s()
-                    }
-                }
-            }
-        }
     }
 
     override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean = when (kind) {
-        10 -> {
-            val listener = (target as ActionMenuView).T
-            listener != null && ((listener as MenuClickRelay).owner as Toolbar).d0.onMenuItemSelected()
-        }
-
         else -> {
             target as Toolbar
             false
@@ -428,7 +420,7 @@ class SettingsHolder : Flow<Any?>, zzgct, ModelLoaderFactory<Any?, Any?>, LocalU
             // The check is made again after launching, and the main-thread task is posted 2000 ms
             // later only if it still holds.
             if (com.bumptech.glide.c_2.f(activity).r()) {
-                Handler(Looper.getMainLooper()).postDelayed(MainActivityTask(activity, 3), 2000L)
+                Handler(Looper.getMainLooper()).postDelayed(DelayedStartupTask(activity, 3), 2000L)
             }
         }
     }

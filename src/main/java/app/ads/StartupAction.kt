@@ -1,17 +1,17 @@
 package app.ads
 
-import O.x0_2
+import androidx.core.view.WindowCompat
 import kotlin.Unit as UnitValue
 import app.functions.ActionFunction
-import I5.ResumeAction
+import actions.ResumeAction
 import d2.ConsentBuilder
 import t3.AdRequestConfig
 import i5.ConsentSuccessListener
 import i5.ConsentFailureListener
 import app.billing.BillingManager
-import app.databinding.MainBinding
+import app.databinding.ActivityMainBinding
 import com.google.android.gms.internal.consent_sdk.zza
-import com.google.android.gms.internal.measurement.D1
+import android.view.WindowInsetsController
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
 import android.content.SharedPreferences
 import android.os.Build
@@ -32,7 +32,7 @@ class StartupAction(val activity : MainActivity , val step : Int) : ActionFuncti
     override fun invoke(): Any? {
         when(step){
             0 ->{
-                return androidx.databinding.e_2.s(activity.layoutInflater, 2131492892, null, null) as MainBinding }
+                return androidx.databinding.ViewDataBinding.s(activity.layoutInflater, 2131492892, null, null) as ActivityMainBinding }
             1 ->{
                 // A zero delay still posts, so the task runs after the current main-thread
                 // message.
@@ -88,9 +88,9 @@ class StartupAction(val activity : MainActivity , val step : Int) : ActionFuncti
                 // API 30 and up hides the system bars through the insets controller; older
                 // versions use the deprecated flags.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    D1.k(window, false)
+                    WindowCompat.setDecorFitsSystemWindows(window, false)
                     val controller = window.insetsController
-                    controller?.apply { x0_2.B(this)}
+                    controller?.systemBarsBehavior = WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
                     controller?.hide(WindowInsets.Type.statusBars() or WindowInsets.Type.navigationBars()) }
                 else { @Suppress("DEPRECATION")
                 // With sticky immersive mode, the bars show briefly on a swipe and then hide

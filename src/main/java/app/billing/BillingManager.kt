@@ -1,6 +1,6 @@
 package app.billing
 
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import app.callback.IapFragmentCallback
 import app.iap.OfferType
 import app.iap.SubscriptionOfferModel
@@ -22,9 +22,11 @@ object BillingManager {
     val iapModels = CopyOnWriteArrayList<IapModel>()
     val productDetailsList = CopyOnWriteArrayList<ProductDetails>()
     val billingListeners = CopyOnWriteArrayList<BillingStateListener>()
-    var purchaseFlowState: Job? = null
+    var purchaseFlowState: billing.PurchaseFlowState? = null
+    var stateHolder: billing.PurchaseStateHolder? = null
+    var pendingJob: Job? = null
     var callback: (Boolean) -> Unit = {}
-    val modelsLiveData = A_2<List<IapModel>>(0)
+    val modelsLiveData = MutableLiveData<List<IapModel>>()
     val observers = CopyOnWriteArrayList<IapFragmentCallback>()
 
     /**
@@ -154,12 +156,12 @@ object BillingManager {
 
                         // Read the current models, treating an unset value as empty
                         @Suppress("UNCHECKED_CAST")
-                        val currentModels = (modelsLiveData.e.takeUnless { it === A_2.k } as List<IapModel>?)
+                        val currentModels = modelsLiveData.value
                             ?.toMutableList() ?: mutableListOf()
                         currentModels.add(iapModel)
 
                         // Emit the updated model list via LiveData
-                        modelsLiveData.f(currentModels)
+                        modelsLiveData.postValue(currentModels)
 
                         MMKV.b().c(PurchaseListRecord(currentModels))
 

@@ -2,14 +2,15 @@ package app.billing
 
 import com.example.iaplibrary.model.IapIdModel
 import com.tencent.mmkv.MMKV
-import d6.D_2
-import d6.M_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.delay
 
 // Waits 20 seconds, then publishes the stored record or an empty list.
 suspend fun delayThenPublishRecord() {
-    D_2.h(20000L)
+    delay(20000L)
     val stored = MMKV.b().a() as PurchaseListRecord?
-    BillingManager.modelsLiveData.f(stored?.models ?: emptyList())
+    BillingManager.modelsLiveData.postValue(stored?.models ?: emptyList())
 }
 
 suspend fun refreshProducts() {
@@ -26,7 +27,7 @@ suspend fun refreshProducts() {
     if (inappIds.isNotEmpty()) {
         val flowState = BillingManager.purchaseFlowState
         if (flowState != null) {
-            D_2.C(M_2.a, ProductQueryTask(flowState, inappIds, null, 0))
+            withContext(Dispatchers.Main, ProductQueryTask(flowState, inappIds, null, 0))
         }
     }
     val subIds = ArrayList<IapIdModel>()
@@ -49,6 +50,22 @@ suspend fun refreshProducts() {
             subsIds.add(model)
         }
     }
-    D_2.C(M_2.a, ProductQueryTask(stateHolder, subsIds, null, 1))
+    withContext(Dispatchers.Main, ProductQueryTask(stateHolder, subsIds, null, 1))
     return
+}
+
+/**
+ * The billing jobs as one suspend block: kind 0 refreshes the products (the job started at set-up),
+ * any other kind waits and publishes the stored record (after a failed connection). arity and
+ * completion are kept as the callers pass them.
+ */
+class ProductRefreshContinuation(val arity: Int, val completion: kotlin.coroutines.Continuation<*>?, val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) {
+            refreshProducts()
+        } else {
+            delayThenPublishRecord()
+        }
+    }
 }

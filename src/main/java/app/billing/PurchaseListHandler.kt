@@ -1,6 +1,7 @@
 package app.billing
 
 import app.iap.ProductMapper
+import com.android.billingclient.api.ProductDetails
 import com.example.iaplibrary.model.IapModel
 import com.tencent.mmkv.MMKV
 
@@ -11,7 +12,7 @@ object PurchaseListHandler {
     val booleanHandler: (Boolean) -> Unit = { }
 
     // Stores an empty record and reports no active purchases, then adds the new products.
-    val purchaseListHandler: (List<Any?>) -> Unit = { list ->
+    val purchaseListHandler: (List<ProductDetails>) -> Unit = { list ->
         val mapped = ArrayList<IapModel>()
         val callback = BillingManager.callback
         val record = PurchaseListRecord(mapped)
@@ -26,7 +27,7 @@ object PurchaseListHandler {
      * Same steps and order as purchaseListHandler: an empty record is stored and the callback gets
      * false before the list is appended.
      */
-    val restoredListHandler: (List<Any?>) -> Unit = { list ->
+    val restoredListHandler: (List<ProductDetails>) -> Unit = { list ->
         val mapped = ArrayList<IapModel>()
         val callback = BillingManager.callback
         val record = PurchaseListRecord(mapped)

@@ -3,20 +3,20 @@ package app.billing
 import com.android.billingclient.api.Purchase
 import com.example.iaplibrary.model.IapModel
 import com.tencent.mmkv.MMKV
-import d6.C_2
-import d6.D_2
-import X.m_2
-import x3.b_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
 
 suspend fun syncPurchases(
-    scope: C_2,
+    scope: CoroutineScope,
     purchases: List<Purchase>,
     tag: Int
 ) {
     // Handles the purchases in a child coroutine and waits for it before publishing.
-    D_2.e(scope) {
+    scope.launch {
         acknowledgePurchases(purchases, tag)
-    }.q()
+    }.join()
     // Only models flagged isPurchased are published, stored and reported. The callback gets true
     // when at least one is active, false when none is.
     val activePurchases = ArrayList<IapModel>()
@@ -25,7 +25,7 @@ suspend fun syncPurchases(
             activePurchases.add(model)
         }
     }
-    BillingManager.modelsLiveData.f(activePurchases)
+    BillingManager.modelsLiveData.postValue(activePurchases)
     val callback = BillingManager.callback
     val mmkv = MMKV.b()
     val record = PurchaseListRecord(activePurchases)
@@ -36,7 +36,7 @@ suspend fun syncPurchases(
 
 suspend fun applyItems(
     items: List<*>,
-    scope: m_2
+    scope: CoroutineScope
 ) {
-    b_2.a(items, scope)
+    items.filterIsInstance<Job>().joinAll()
 }

@@ -62,7 +62,7 @@ public final class CheckableFrameBinding extends RecyclerItemBinding {
     // safeUnbox turns a null checked into false.
     boolean checkedValue = changed != 0L ? ViewDataBinding.safeUnbox(checked) : false;
     if (changed != 0L) {
-      AppHelpers.applyToContainer(container, checkedValue);
+      AppHelpers.setDisabledBlackBackground(container, checkedValue);
     }
   }
 

@@ -109,4 +109,12 @@ public abstract class DetailItemBinding extends androidx.databinding.ViewDataBin
    * as false.
    */
   public java.lang.Boolean checked;
+
+  /** The banner area (rowX, id layoutMore) under the name the ad listener uses. */
+  public android.widget.LinearLayout getLayoutAds() {
+    return rowX;
+  }
+
+  /** Sets checked and rebinds. */
+  public abstract void setChecked(java.lang.Boolean checked);
 }

@@ -105,18 +105,27 @@ public final class DetailItemBindingImpl extends DetailItemBinding {
 
     // All eleven views are updated together or not at all, under the same mask test used above.
     if (changed != 0L) {
-        AppHelpers.applyToImage(this.iconU, checkedValue);
-        AppHelpers.applyToImage(this.iconV, checkedValue);
-        AppHelpers.applyToImage(this.iconW, checkedValue);
-        AppHelpers.applyToRow(this.rowZ, checkedValue);
-        AppHelpers.applyToContainer(this.blockF, checkedValue);
-        AppHelpers.applyToText(this.textH, checkedValue);
-        AppHelpers.applyToText(this.textI, checkedValue);
-        AppHelpers.applyToText(this.textJ, checkedValue);
-        AppHelpers.applyToView(this.ruleL, checkedValue);
-        AppHelpers.applyToView(this.ruleM, checkedValue);
-        AppHelpers.applyToText(this.textN, checkedValue);
+        AppHelpers.setDisabledImageTint(this.iconU, checkedValue);
+        AppHelpers.setDisabledImageTint(this.iconV, checkedValue);
+        AppHelpers.setDisabledImageTint(this.iconW, checkedValue);
+        AppHelpers.setDisabledBackgroundResource(this.rowZ, checkedValue);
+        AppHelpers.setDisabledBlackBackground(this.blockF, checkedValue);
+        AppHelpers.setDisabledTextColor(this.textH, checkedValue);
+        AppHelpers.setDisabledTextColor(this.textI, checkedValue);
+        AppHelpers.setDisabledTextColor(this.textJ, checkedValue);
+        AppHelpers.setDisabledBackgroundColor(this.ruleL, checkedValue);
+        AppHelpers.setDisabledBackgroundColor(this.ruleM, checkedValue);
+        AppHelpers.setDisabledTextColor(this.textN, checkedValue);
     }
+  }
+
+  @Override
+  public void setChecked(java.lang.Boolean checked) {
+    this.checked = checked;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    v();
   }
 
   @Override

@@ -14,7 +14,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * Holds the views of the avatar item. There is no bound value, so ItemAvatarBindingImpl.q() only
  * clears the flags.
  */
-public abstract class ItemAvatarBinding extends androidx.databinding.e_2 {
+public abstract class ItemAvatarBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_FLAG = 0;
 
     // Views

@@ -27,7 +27,7 @@ public final class ItemAvatarBindingImpl extends ItemAvatarBinding {
 
     public ItemAvatarBindingImpl(@NonNull View root) {
         // The size 14 covers slot 0 plus the values 1 to 13 in sViewsWithIds.
-        this(root, androidx.databinding.e_2.u(root, 14, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.u(root, 14, sViewsWithIds));
     }
     private ItemAvatarBindingImpl(View root, Object[] bindings) {
         // Slot 0 is the root LinearLayout, whose tag is cleared below. Slots are cast to the

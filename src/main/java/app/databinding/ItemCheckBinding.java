@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
  * Holds the views of the check item and a nullable checked value. Unlike ItemSettingsBinding2, it
  * declares no setChecked.
  */
-public abstract class ItemCheckBinding extends androidx.databinding.e_2 {
+public abstract class ItemCheckBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_FLAG = 0;
     // Views
     @NonNull

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.util.AppHelpers;
 
 /**
- * mDirtyFlags starts at 0, so r() is false and q() applies nothing until a bit inside 0x3 is set.
+ * dirtyFlags starts at 0, so r() is false and q() applies nothing until a bit inside 0x3 is set.
  */
 public final class ItemCheckBindingImpl extends ItemCheckBinding {
 
@@ -18,16 +18,28 @@ public final class ItemCheckBindingImpl extends ItemCheckBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296598, 4);
     }
+    /** The same table under the name DataBinderMapperImpl reads. */
+    public static final SparseIntArray viewsWithIds = sViewsWithIds;
+
+    // The views under the names DataBinderMapperImpl uses (slots 2, 0, 1 and 3 of item_search).
+    public final ImageView imageView2;
+    public final RelativeLayout rootLayout;
+    public final TextView textView1;
+    public final View view3;
 
     public ItemCheckBindingImpl(View root, ImageView iconOne, ImageView iconTwo, RelativeLayout rowLayout,
             TextView labelText, View divider) {
         super(root, iconOne, iconTwo, rowLayout, labelText, divider);
+        this.imageView2 = iconOne;
+        this.rootLayout = rowLayout;
+        this.textView1 = labelText;
+        this.view3 = divider;
     }
 
     @Override
     public final boolean r() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (dirtyFlags != 0) {
                 return true;
             }
         }
@@ -41,15 +53,15 @@ public final class ItemCheckBindingImpl extends ItemCheckBinding {
 
         synchronized(this) {
             // Snapshot of the flag state so that it can't change during this executeBindings callback
-            bindingFlagsCopy = mDirtyFlags;
+            bindingFlagsCopy = dirtyFlags;
             // The flags are cleared before this.checked is read, so a change made during the pass
             // is left for the next one.
-            mDirtyFlags = 0;
+            dirtyFlags = 0;
         }
         java.lang.Boolean checked = this.checked;
         // Branch computation phase
         if ((bindingFlagsCopy & 0x3L) != 0) {
-            checkedBoolean = androidx.databinding.e_2.w(checked);
+            checkedBoolean = androidx.databinding.ViewDataBinding.w(checked);
         }
         // Only iconOne, labelText and divider follow checked. iconTwo and rowLayout keep their
         // layout values.
@@ -61,6 +73,6 @@ public final class ItemCheckBindingImpl extends ItemCheckBinding {
     }
 
     // dirty flag
-    public long mDirtyFlags;
+    public long dirtyFlags;
 
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 /**
  * Holds the views of the footer item. It has no bound value.
  */
-public abstract class ItemFooterBinding extends androidx.databinding.e_2 {
+public abstract class ItemFooterBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_FLAG = 0;
     // Views
     @NonNull

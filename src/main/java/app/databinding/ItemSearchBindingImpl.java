@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.util.AppHelpers;
 
-import com.google.android.gms.internal.measurement.d2_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the search item. The only bound value is checked, and q() restyles the input, root,
@@ -31,7 +31,7 @@ public final class ItemSearchBindingImpl extends SearchListBinding {
 
     public ItemSearchBindingImpl(@NonNull View root) {
         // The size 9 covers slot 0 plus the values 4 to 8 listed in sViewsWithIds.
-        this(root, androidx.databinding.e_2.u(root, 9, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.u(root, 9, sViewsWithIds));
     }
     private ItemSearchBindingImpl(View root, Object[] bindings) {
         super(root
@@ -86,7 +86,7 @@ public final class ItemSearchBindingImpl extends SearchListBinding {
         java.lang.Boolean checked = this.checked;
         // Branch computation phase
         if ((bindingFlagsCopy & 0x3L) != 0) {
-            checkedBoolean = androidx.databinding.e_2.w(checked);
+            checkedBoolean = androidx.databinding.ViewDataBinding.w(checked);
             if ((bindingFlagsCopy & 0x3L) != 0) {
                 if (checkedBoolean) {
                     // -> Positive
@@ -98,7 +98,7 @@ public final class ItemSearchBindingImpl extends SearchListBinding {
             }
 
             // toolbar: android.background
-            toolbarBackground = d2_2.g(this.toolbar.getContext(),
+            toolbarBackground = AppCompatResources.getDrawable(this.toolbar.getContext(),
                 checkedBoolean ? 2131165322 : 2131165321);
         }
         // Every call gets the same checkedBoolean, and the toolbar drawable was picked from it
@@ -109,6 +109,15 @@ public final class ItemSearchBindingImpl extends SearchListBinding {
             this.toolbar.setBackground(toolbarBackground);
             AppHelpers.setDisabledBackgroundColor(this.divider, checkedBoolean);
         }
+    }
+
+    @Override
+    public void setIsColorBg(java.lang.Boolean isColorBg) {
+        this.checked = isColorBg;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        v();
     }
 
     // dirty flag

@@ -10,13 +10,13 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
 import app.R
-import app.util.AppHelpers.setDisabledBackgroundColor
-import app.util.AppHelpers.setDisabledBackgroundResource
-import app.util.AppHelpers.setDisabledBlackBackground
-import app.util.AppHelpers.setDisabledImageTint
-import app.util.AppHelpers.setDisabledTextColor
-import app.util.AppHelpers.setVisibleOrGone
-import com.google.android.gms.internal.measurement.d2_2
+import app.util.AppHelpers.Companion.setDisabledBackgroundColor
+import app.util.AppHelpers.Companion.setDisabledBackgroundResource
+import app.util.AppHelpers.Companion.setDisabledBlackBackground
+import app.util.AppHelpers.Companion.setDisabledImageTint
+import app.util.AppHelpers.Companion.setDisabledTextColor
+import app.util.AppHelpers.Companion.setVisibleOrGone
+import androidx.core.content.ContextCompat
 import com.makeramen.roundedimageview.RoundedImageView
 import com.suke.widget.SwitchButton
 
@@ -112,15 +112,15 @@ class ItemSettingsBinding private constructor(root: View, bindings: Array<Any?>)
     init {
         this.firstView.tag = null
         this.secondView.tag = null
-        this.imageP.tag = null
-        this.imageQ.tag = null
-        this.imageR.tag = null
-        this.imageS.tag = null
-        this.imageU.tag = null
-        this.imageV.tag = null
-        this.imageW.tag = null
-        this.imageX.tag = null
-        this.imageY.tag = null
+        this.iconP.tag = null
+        this.iconQ.tag = null
+        this.iconR.tag = null
+        this.iconS.tag = null
+        this.iconU.tag = null
+        this.iconV.tag = null
+        this.iconW.tag = null
+        this.iconX.tag = null
+        this.iconY.tag = null
         this.imageZ.tag = null
         this.imageA.tag = null
         this.imageB.tag = null
@@ -380,7 +380,7 @@ class ItemSettingsBinding private constructor(root: View, bindings: Array<Any?>)
 
     // Pushes the current mChecked state onto every view, but only when a bit in mask 3 is dirty.
     // Otherwise it touches nothing.
-    override fun executeBindings() {
+    override fun q() {
         // Reading and zeroing the flags in one locked step means a change marked while the views
         // are being updated sets a fresh bit. That change is picked up on the next pass instead of
         // being wiped by this one.
@@ -411,7 +411,7 @@ class ItemSettingsBinding private constructor(root: View, bindings: Array<Any?>)
             // Checked picks panel_image_down and unchecked picks panel_image_up. It is resolved
             // with relative's context because it becomes relative's background further down.
             val drawableId = if (checkedValue) R.drawable.panel_image_down else R.drawable.panel_image_up
-            drawable = d2_2.g(this.relative.context, drawableId)
+            drawable = ContextCompat.getDrawable(this.relative.context, drawableId)
             // Always the opposite of checkedValue, so firstView and secondView never receive the
             // same flag.
             show = !checkedValue
@@ -429,15 +429,15 @@ class ItemSettingsBinding private constructor(root: View, bindings: Array<Any?>)
             // other breaks that split.
             setVisibleOrGone(this.firstView, checkedValue)
             setVisibleOrGone(this.secondView, show)
-            setDisabledImageTint(this.imageP, checkedValue)
-            setDisabledImageTint(this.imageQ, checkedValue)
-            setDisabledImageTint(this.imageR, checkedValue)
-            setDisabledImageTint(this.imageS, checkedValue)
-            setDisabledImageTint(this.imageU, checkedValue)
-            setDisabledImageTint(this.imageV, checkedValue)
-            setDisabledImageTint(this.imageW, checkedValue)
-            setDisabledImageTint(this.imageX, checkedValue)
-            setDisabledImageTint(this.imageY, checkedValue)
+            setDisabledImageTint(this.iconP, checkedValue)
+            setDisabledImageTint(this.iconQ, checkedValue)
+            setDisabledImageTint(this.iconR, checkedValue)
+            setDisabledImageTint(this.iconS, checkedValue)
+            setDisabledImageTint(this.iconU, checkedValue)
+            setDisabledImageTint(this.iconV, checkedValue)
+            setDisabledImageTint(this.iconW, checkedValue)
+            setDisabledImageTint(this.iconX, checkedValue)
+            setDisabledImageTint(this.iconY, checkedValue)
             setDisabledImageTint(this.imageZ, checkedValue)
             setDisabledImageTint(this.imageA, checkedValue)
             setDisabledImageTint(this.imageB, checkedValue)
@@ -624,7 +624,7 @@ class ItemSettingsBinding private constructor(root: View, bindings: Array<Any?>)
     // Reports true while any dirty bit is set, including 4 and 8 or bits outside mask 3, even when
     // executeBindings would apply nothing for them. Reads under the same lock that executeBindings
     // and init use.
-    public override fun hasPendingBindings(): Boolean {
+    public override fun r(): Boolean {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true

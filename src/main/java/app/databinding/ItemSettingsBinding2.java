@@ -17,7 +17,7 @@ import com.suke.widget.SwitchButton;
  * Holds every view of the settings item plus the nullable checked value. setChecked is left to
  * ItemSettingsBindingImpl, whose q() restyles most of these views from that value.
  */
-public abstract class ItemSettingsBinding2 extends androidx.databinding.e_2 {
+public abstract class ItemSettingsBinding2 extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_FLAG = 0;
 
     // Views

@@ -117,7 +117,7 @@ public final class ItemSettingsBindingImpl extends ItemSettingsBinding2 {
         java.lang.Boolean checked = this.checked;
         // Branch computation phase
         if ((bindingFlagsCopy & 0x3L) != 0) {
-            checkedBoolean = androidx.databinding.e_2.w(checked);
+            checkedBoolean = androidx.databinding.ViewDataBinding.w(checked);
             // The negation is computed once, so switchOne and switchTwo always get opposite
             // values.
             checkedBooleanTrueChecked = !checkedBoolean;

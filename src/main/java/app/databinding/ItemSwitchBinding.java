@@ -13,24 +13,24 @@ import com.suke.widget.SwitchButton;
  * Holds the views of the switch item. It declares no bound value and no setter, so its subclass
  * has nothing to recompute.
  */
-public abstract class ItemSwitchBinding extends androidx.databinding.e_2 {
+public abstract class ItemSwitchBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_FLAG = 0;
 
     // Views
     @NonNull
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout container;
 
     @NonNull
     public final ImageView iconOne;
     @NonNull
-    public final ImageView iconTwo;
+    public final ImageView ivNext;
     @NonNull
     public final View divider;
 
     @NonNull
     public final SwitchButton switchOne;
     @NonNull
-    public final SwitchButton switchTwo;
+    public final SwitchButton switchButtonDark;
 
     @NonNull
     public final TextView labelOne;
@@ -54,14 +54,14 @@ public abstract class ItemSwitchBinding extends androidx.databinding.e_2 {
                                 @NonNull View dividerBottom) {
         super(null, _root, 0);
 
-        this.rootLayout = rootLayout;
+        this.container = rootLayout;
 
         this.iconOne = iconOne;
-        this.iconTwo = iconTwo;
+        this.ivNext = iconTwo;
         this.divider = divider;
 
         this.switchOne = switchOne;
-        this.switchTwo = switchTwo;
+        this.switchButtonDark = switchTwo;
 
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;

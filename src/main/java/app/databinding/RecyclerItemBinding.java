@@ -20,5 +20,16 @@ public abstract class RecyclerItemBinding extends androidx.databinding.ViewDataB
 
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-  public java.lang.Boolean checked;
+  // Kotlin callers go through getChecked/setChecked, so that a new value is applied.
+  protected java.lang.Boolean checked;
+
+  public java.lang.Boolean getChecked() {
+    return checked;
+  }
+
+  /** Inflates fragment_new_home and binds it (a CheckableFrameBinding). */
+  public static RecyclerItemBinding inflate(android.view.LayoutInflater inflater) {
+    return (RecyclerItemBinding) androidx.databinding.ViewDataBinding.s(inflater,
+        com.velmelix.isettings.quicksettings.settingios.R.layout.fragment_new_home, null, null);
+  }
 }

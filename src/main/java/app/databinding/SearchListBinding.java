@@ -38,4 +38,29 @@ public abstract class SearchListBinding extends androidx.databinding.ViewDataBin
    * Not final and never written in this class, so it starts null.
    */
   public java.lang.Boolean checked;
+
+  /** Inflates fragment_search through the data binding mapper. */
+  public static SearchListBinding inflate(android.view.LayoutInflater inflater) {
+    return (SearchListBinding) androidx.databinding.ViewDataBinding.s(inflater, com.velmelix.isettings.quicksettings.settingios.R.layout.fragment_search, null, null);
+  }
+
+  // The names SearchFragment and its helpers use for the same views and value.
+  public android.widget.EditText getEditResult() {
+    return searchInput;
+  }
+
+  public android.widget.TextView getTvCancel() {
+    return titleText;
+  }
+
+  public android.widget.LinearLayout getLayoutAds() {
+    return container;
+  }
+
+  public java.lang.Boolean getIsColorBg() {
+    return checked;
+  }
+
+  /** Sets checked and rebinds. */
+  public abstract void setIsColorBg(java.lang.Boolean isColorBg);
 }

@@ -577,4 +577,165 @@ public abstract class SettingsBinding extends androidx.databinding.ViewDataBindi
    * as true and false.
    */
   public java.lang.Boolean checked;
+
+  /*
+   * The same views under the names HomeFragment and ItemSettingsBinding use. The constructor takes
+   * the views in the alphabetical order of HomeFragment's names (rl5G ... rlZen), so blockZ is the
+   * 5G row, panelC0 the airplane row, constraintX0 the user row; ItemSettingsBinding names them in
+   * the same order as this constructor does (firstView/secondView are the two airplane switches).
+   */
+  public com.suke.widget.SwitchButton getFirstView() { return primarySwitch; }
+  public com.suke.widget.SwitchButton getSecondView() { return secondarySwitch; }
+  public android.widget.ImageView getImageZ() { return iconZ; }
+  public android.widget.ImageView getImageP2() { return imageP; }
+  public android.widget.ImageView getImageQ2() { return imageQ; }
+  public android.widget.ImageView getImageR2() { return imageR; }
+  public android.widget.ImageView getImageS2() { return imageS; }
+  public android.widget.ImageView getImageU2() { return imageU; }
+  public android.widget.ImageView getImageV2() { return imageV; }
+  public android.widget.ImageView getImageW2() { return imageW; }
+  public android.widget.ImageView getImageX2() { return imageX; }
+  public android.widget.ImageView getImageY2() { return imageY; }
+  public androidx.constraintlayout.widget.ConstraintLayout getParent() { return constraintX0; }
+  public android.widget.RelativeLayout getRelative() { return panelK1; }
+  public android.widget.LinearLayout getLinearLayD() { return rowG1; }
+  public android.widget.LinearLayout getLinearLayE() { return rowH1; }
+  public android.widget.LinearLayout getLinearLayF() { return rowI1; }
+  public android.widget.LinearLayout getLinearLayG() { return rowJ1; }
+  public android.widget.TextView getTextAB() { return labelL1; }
+  public android.widget.TextView getTextAC() { return labelM1; }
+  public android.widget.TextView getTextAD() { return labelN1; }
+  public android.widget.TextView getTextAE() { return labelO1; }
+  public android.widget.TextView getTextAF() { return labelP1; }
+  public android.widget.TextView getTextAI() { return labelQ1; }
+  public android.widget.TextView getTextAG() { return labelR1; }
+  public android.widget.TextView getTextAH() { return labelS1; }
+  public android.widget.TextView getTextAK() { return labelU1; }
+  public android.widget.TextView getTextAL() { return labelV1; }
+  public android.widget.TextView getTextAP() { return labelW1; }
+  public android.widget.TextView getTextAQ() { return labelX1; }
+  public android.widget.TextView getTextAR() { return labelY1; }
+  public android.widget.TextView getTextAO() { return labelZ1; }
+  public android.widget.TextView getTextAM() { return textA1; }
+  public android.widget.TextView getTextAN() { return textB1; }
+  public android.widget.TextView getTextAS() { return textC1; }
+  public android.widget.TextView getTextAT() { return textD1; }
+  public android.widget.TextView getTextAU() { return textE1; }
+  public android.widget.TextView getTextAV() { return textF1; }
+  public android.widget.TextView getTextAW() { return textG1; }
+  public android.widget.TextView getTextAX() { return textH1; }
+  public android.widget.TextView getTextAZ() { return textJ1; }
+  public android.widget.TextView getTextAJ() { return textK1; }
+  public android.widget.TextView getTextBH() { return textL1; }
+  public android.widget.TextView getTextBI() { return textM1; }
+  public android.widget.TextView getTextBB() { return textN1; }
+  public android.widget.TextView getTextBC() { return textO1; }
+  public android.widget.TextView getTextBG() { return textP1; }
+  public android.widget.TextView getTextBA() { return textQ1; }
+  public android.widget.TextView getTextBF() { return textR1; }
+  public android.widget.TextView getTextBJ() { return textS1; }
+  public android.widget.TextView getTextBE() { return textT1; }
+  public android.widget.TextView getTextBK() { return textU1; }
+  public android.widget.TextView getTextBD() { return textV1; }
+  public android.widget.TextView getTextBL() { return textW1; }
+  public android.view.View getSeparatorB() { return separatorX1; }
+  public android.view.View getSeparatorD() { return separatorY1; }
+  public android.view.View getSeparatorT() { return separatorZ1; }
+  public android.view.View getSeparatorG() { return ruleA2; }
+  public android.view.View getSeparatorH() { return ruleB2; }
+  public android.view.View getSeparatorR() { return ruleC2; }
+  public android.view.View getSeparatorF() { return ruleD2; }
+  public android.view.View getSeparatorO() { return ruleE2; }
+  public android.view.View getSeparatorKA() { return ruleF2; }
+  public android.view.View getSeparatorI() { return ruleG2; }
+  public android.view.View getSeparatorFA() { return ruleH2; }
+  public android.view.View getSeparatorP() { return ruleI2; }
+  public android.view.View getSeparatorJ() { return ruleJ2; }
+  public android.view.View getSeparatorV() { return ruleK2; }
+  public android.view.View getSeparatorN() { return ruleL2; }
+  public android.view.View getSeparatorL() { return ruleM2; }
+  public android.view.View getSeparatorQ() { return ruleN2; }
+  public android.view.View getSeparatorM() { return ruleO2; }
+  public android.view.View getSeparatorS() { return ruleP2; }
+  public android.view.View getSeparatorX() { return ruleQ2; }
+  public android.view.View getSeparatorRA() { return ruleR2; }
+  public android.view.View getSeparatorCA() { return ruleS2; }
+  public android.view.View getSeparatorC() { return ruleT2; }
+  public android.view.View getSeparatorEA() { return ruleU2; }
+  public android.view.View getSeparatorLA() { return ruleV2; }
+  public android.view.View getSeparatorHA() { return ruleW2; }
+  public android.view.View getSeparatorBA() { return ruleY2; }
+  public android.view.View getSeparatorDA() { return ruleZ2; }
+  public android.view.View getSeparatorK() { return separatorA2; }
+  public android.view.View getSeparatorE() { return separatorB2; }
+  public android.view.View getSeparatorA() { return separatorC2; }
+  public android.widget.RelativeLayout getRl5G() { return blockZ; }
+  public android.widget.RelativeLayout getRlAccessibility() { return panelA0; }
+  public android.widget.RelativeLayout getRlAdd() { return panelB0; }
+  public android.widget.RelativeLayout getRlAir() { return panelC0; }
+  public android.view.View getRlAir2() { return ruleD0; }
+  public android.widget.RelativeLayout getRlAlarm() { return panelE0; }
+  public android.widget.RelativeLayout getRlAllApp() { return panelF0; }
+  public android.widget.RelativeLayout getRlAllFile() { return panelG0; }
+  public android.widget.RelativeLayout getRlAppSearch() { return panelH0; }
+  public android.widget.RelativeLayout getRlBluetooth() { return panelI0; }
+  public android.widget.RelativeLayout getRlCast() { return panelJ0; }
+  public android.widget.RelativeLayout getRlCondition() { return panelK0; }
+  public android.widget.RelativeLayout getRlData() { return panelL0; }
+  public android.widget.RelativeLayout getRlDate() { return panelM0; }
+  public android.widget.RelativeLayout getRlDefaultApp() { return panelN0; }
+  public android.widget.RelativeLayout getRlDevelop() { return panelO0; }
+  public android.widget.RelativeLayout getRlDisplay() { return panelP0; }
+  public android.widget.RelativeLayout getRlFingerprint() { return panelQ0; }
+  public android.widget.RelativeLayout getRlHome() { return panelR0; }
+  public android.widget.RelativeLayout getRlHotspot() { return panelS0; }
+  public android.widget.RelativeLayout getRlLanguage() { return panelT0; }
+  public android.widget.RelativeLayout getRlLocation() { return panelU0; }
+  public android.widget.RelativeLayout getRlMedia() { return panelV0; }
+  public android.widget.RelativeLayout getRlMethod() { return panelW0; }
+  public android.widget.RelativeLayout getRlMethod2() { return panelX0; }
+  public android.widget.RelativeLayout getRlModifySystem() { return panelY0; }
+  public android.widget.RelativeLayout getRlNFC() { return panelZ0; }
+  public android.widget.RelativeLayout getRlNFC2() { return blockA0; }
+  public android.widget.RelativeLayout getRlNight() { return blockB0; }
+  public android.widget.RelativeLayout getRlNotification() { return blockC0; }
+  public android.widget.RelativeLayout getRlNotification2() { return blockD0; }
+  public android.widget.RelativeLayout getRlNotification3() { return blockE0; }
+  public android.widget.RelativeLayout getRlOverlay() { return blockF0; }
+  public android.widget.RelativeLayout getRlPersonal() { return blockG0; }
+  public android.widget.RelativeLayout getRlPhone() { return blockH0; }
+  public android.widget.RelativeLayout getRlPin() { return blockI0; }
+  public android.widget.RelativeLayout getRlPin2() { return blockJ0; }
+  public android.widget.RelativeLayout getRlPrint() { return blockK0; }
+  public android.widget.RelativeLayout getRlPrivate() { return blockL0; }
+  public android.widget.RelativeLayout getRlRotate() { return blockM0; }
+  public android.widget.RelativeLayout getRlSDCard() { return blockN0; }
+  public android.widget.RelativeLayout getRlScreen() { return blockO0; }
+  public android.widget.RelativeLayout getRlSearch() { return blockP0; }
+  public android.widget.RelativeLayout getRlSetting() { return blockQ0; }
+  public android.widget.RelativeLayout getRlSim() { return blockR0; }
+  public android.widget.RelativeLayout getRlSound() { return blockS0; }
+  public android.widget.RelativeLayout getRlStorage() { return blockT0; }
+  public android.widget.RelativeLayout getRlSync() { return blockU0; }
+  public android.widget.RelativeLayout getRlUnknown() { return blockV0; }
+  public android.widget.RelativeLayout getRlUsage() { return blockW0; }
+  public androidx.constraintlayout.widget.ConstraintLayout getRlUser() { return constraintX0; }
+  public android.widget.RelativeLayout getRlVPN() { return blockY0; }
+  public android.widget.RelativeLayout getRlVR() { return blockZ0; }
+  public android.widget.RelativeLayout getRlVideo() { return panelA1; }
+  public android.widget.RelativeLayout getRlVoice() { return panelB1; }
+  public android.widget.RelativeLayout getRlWedView() { return panelC1; }
+  public android.widget.RelativeLayout getRlWifi() { return panelD1; }
+  public android.widget.RelativeLayout getRlWiles() { return panelE1; }
+  public android.widget.RelativeLayout getRlZen() { return panelF1; }
+  public com.makeramen.roundedimageview.RoundedImageView getIvAvatar() { return avatarT; }
+  public android.widget.TextView getTvName() { return textH1; }
+  public android.widget.TextView getTvDetail() { return labelT1; }
+  public android.widget.TextView getTvBluetoothStatus() { return textI1; }
+  public android.view.View getViewSearchNext() { return ruleX2; }
+  public java.lang.Boolean getMChecked() { return checked; }
+
+  public static SettingsBinding inflate(android.view.LayoutInflater inflater) {
+    return (SettingsBinding) androidx.databinding.ViewDataBinding.s(inflater, com.velmelix.isettings.quicksettings.settingios.R.layout.fragment_home, null, null);
+  }
 }

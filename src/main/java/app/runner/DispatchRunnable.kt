@@ -119,15 +119,6 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any?, val 
           return
         }
       }
-      2 -> {
-        val effect = this.target as androidx.fragment.app.j_2
-        val view = this.argument as View
-        val animationInfo: androidx.fragment.app.f_2 = this.extra as androidx.fragment.app.e_2
-        // The view transition is ended before animationInfo.d() runs.
-        effect.a.endViewTransition(view)
-        animationInfo.d()
-        return
-      }
       3 -> {
         LoadOperationState.b(
             this.target as LoadOperationState?,

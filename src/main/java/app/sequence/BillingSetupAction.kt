@@ -73,7 +73,7 @@ class BillingSetupAction(val target: Any?, val kind: Int) : () -> Any? {
                     // When d_2.f(binding.btnBuy) is false, the user sees "No internet" instead of
                     // a purchase flow.
                     if (com.bumptech.glide.d_2.f(binding.btnBuy)) {
-                        val activity = fragment.c() as MainActivity
+                        val activity = fragment.requireActivity() as MainActivity
                         try {
                             BillingManager.launchPurchaseFlow(activity)
                         } catch (e: Exception) {
@@ -82,11 +82,11 @@ class BillingSetupAction(val target: Any?, val kind: Int) : () -> Any? {
                         }
                     } else {
                         val noInternetMsg = "No internet"
-                        android.widget.Toast.makeText(fragment.e(), noInternetMsg, android.widget.Toast.LENGTH_SHORT).show()
+                        android.widget.Toast.makeText(fragment.requireContext(), noInternetMsg, android.widget.Toast.LENGTH_SHORT).show()
                     }
                 } catch (e: Exception) {
                     val tryAgainMsg = "Try again"
-                    android.widget.Toast.makeText(fragment.e(), tryAgainMsg, android.widget.Toast.LENGTH_SHORT).show()
+                    android.widget.Toast.makeText(fragment.requireContext(), tryAgainMsg, android.widget.Toast.LENGTH_SHORT).show()
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.settings
 
 import android.os.Handler
 import android.os.Looper
-import androidx.databinding.e_2
+import androidx.databinding.ViewDataBinding as e_2
 import com.bumptech.glide.c_2
 import com.bumptech.glide.f_2
 import com.velmelix.isettings.quicksettings.settingios.MainActivity

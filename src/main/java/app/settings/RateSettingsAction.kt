@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
-import androidx.databinding.e_2
+import androidx.databinding.ViewDataBinding as e_2
 import com.bumptech.glide.c_2
 import com.bumptech.glide.f_2
 import com.velmelix.isettings.quicksettings.settingios.MainActivity

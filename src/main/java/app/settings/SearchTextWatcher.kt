@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import ui.home.AppListAdapter
-import app.model.AppItem
+import com.velmelix.isettings.quicksettings.settingios.data.AppItem
 import com.bumptech.glide.c_2
 import com.velmelix.isettings.quicksettings.settingios.ui.SearchFragment
 import java.util.Locale

@@ -3,9 +3,9 @@ package ui.home
 import android.graphics.Color
 import android.graphics.PorterDuff
 import app.databinding.ItemSwitchBinding
-import x0.U_2
+import androidx.recyclerview.widget.RecyclerView
 
-class ContentViewHolder(val adapter: HomeAdapter, val binding: ItemSwitchBinding) : U_2(binding.root) {
+class ContentViewHolder(val adapter: HomeAdapter, val binding: ItemSwitchBinding) : RecyclerView.ViewHolder(binding.root) {
     /**
      * Runs once per created holder, so these colors persist across rebinds; d never resets them.
      */

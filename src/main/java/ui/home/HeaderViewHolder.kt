@@ -3,14 +3,14 @@ package ui.home
 import android.graphics.Color
 import android.graphics.PorterDuff
 import app.databinding.ItemAvatarBinding
-import x0.U_2
+import androidx.recyclerview.widget.RecyclerView
 
-class HeaderViewHolder(adapter: HomeAdapter, val binding: ItemAvatarBinding) : U_2(binding.root) {
+class HeaderViewHolder(adapter: HomeAdapter, val binding: ItemAvatarBinding) : RecyclerView.ViewHolder(binding.root) {
     /**
      * Styling is applied once per holder at creation; d never restyles these views.
      */
     init {
-        val container = binding.rlUser
+        val container = binding.container
         if (!adapter.darkMode) {
             container.setBackgroundResource(2131165342)
             binding.rowLayout.setBackgroundResource(2131165321)
@@ -18,11 +18,11 @@ class HeaderViewHolder(adapter: HomeAdapter, val binding: ItemAvatarBinding) : U
             binding.nameText.setTextColor(Color.WHITE)
             binding.valueText.setTextColor(Color.WHITE)
             binding.dividerTop.setBackgroundColor(Color.parseColor("#3D3D41"))
-            binding.ivNext.setColorFilter(Color.parseColor("#545456"), PorterDuff.Mode.SRC_IN)
-            binding.ivNextAccount.setColorFilter(Color.parseColor("#545456"), PorterDuff.Mode.SRC_IN)
+            binding.badgeOne.setColorFilter(Color.parseColor("#545456"), PorterDuff.Mode.SRC_IN)
+            binding.badgeTwo.setColorFilter(Color.parseColor("#545456"), PorterDuff.Mode.SRC_IN)
         }
         // The user row and the search arrow get separate HeaderClickAction codes, 0 and 1.
         com.bumptech.glide.d_2.l(container, 300L, HeaderClickAction(adapter, 0))
-        com.bumptech.glide.d_2.l(binding.viewSearchNext, 300L, HeaderClickAction(adapter, 1))
+        com.bumptech.glide.d_2.l(binding.dividerBottom, 300L, HeaderClickAction(adapter, 1))
     }
 }

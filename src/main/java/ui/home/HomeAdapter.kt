@@ -14,15 +14,19 @@ import app.databinding.ItemAvatarBinding
 import app.databinding.ItemSwitchBinding
 import app.settings.NewHomeSettingsAction
 import com.velmelix.isettings.quicksettings.settingios.data.HomeItem
-import x0.U_2
-import x0.y_2
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 
 class HomeAdapter(
     val items: ArrayList<HomeItem>,
     val darkMode: Boolean,
-    val onItemAction: NewHomeSettingsAction,
-    val onSecondaryAction: NewHomeSettingsAction
-) : y_2() {
+    val onShareClicked: (String) -> Unit,
+    val onItemClicked: (HomeItem.Content) -> Unit
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /** The header's user-row and search-arrow actions, run by HeaderClickAction 0 and 1. */
+    lateinit var headerActions: List<NewHomeSettingsAction>
 
     /**
      * The Intent is built from intentAction, but the Bluetooth/airplane check reads item.action;
@@ -47,15 +51,15 @@ class HomeAdapter(
      * These view type codes must match the branches in e; the when has no else, so it covers every
      * HomeItem subtype.
      */
-    override fun c(pos: Int): Int = when (items[pos]) {
+    override fun getItemViewType(pos: Int): Int = when (items[pos]) {
         is HomeItem.Header -> 0
         is HomeItem.Content -> 1
         is HomeItem.Divider -> 2
     }
 
-    override fun a(): Int = items.size
+    override fun getItemCount(): Int = items.size
 
-    override fun d(holder: U_2, pos: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, pos: Int) {
         when (holder) {
             is HeaderViewHolder -> with(holder.binding) {
                 val item = items[pos] as HomeItem.Header
@@ -73,7 +77,7 @@ class HomeAdapter(
                 // is stored.
                 if (config!!.avatarUri != "") {
                     subtitleText.context?.let {
-                        com.bumptech.glide.b_2.c(it).l(Uri.parse(com.bumptech.glide.c_2.f(it).avatarUri)).i().e().v(avatar)
+                        Glide.with(it).load(Uri.parse(com.bumptech.glide.c_2.f(it).avatarUri)).centerCrop().dontAnimate().into(avatar)
                     }
                 }
             }
@@ -85,7 +89,7 @@ class HomeAdapter(
                 val subtitleValue = item.switchOn
                 val timeValue = item.hasSwitch
                 iconOne.setImageResource(item.iconRes)
-                iconOne.backgroundTintList = D.f_2.c(root.context, item.tintRes)
+                iconOne.backgroundTintList = ContextCompat.getColorStateList(root.context, item.tintRes)
                 val adapter = holder.adapter
                 // paddingKind 2 to 5 selects a dimension resource; any other value gives zero
                 // padding.
@@ -117,12 +121,12 @@ class HomeAdapter(
                 divider.visibility = if (item.action == Settings.ACTION_AIRPLANE_MODE_SETTINGS) View.VISIBLE else View.GONE
                 // highlighted takes precedence over accent when choosing the background.
                 if (item.highlighted) {
-                    container.background = D.a_2.b(root.context, if (adapter.darkMode) 2131165331 else 2131165373)
+                    container.background = ContextCompat.getDrawable(root.context, if (adapter.darkMode) 2131165331 else 2131165373)
                 } else {
                     if (nameValue) {
-                        container.background = D.a_2.b(root.context, if (adapter.darkMode) 2131165329 else 2131165371)
+                        container.background = ContextCompat.getDrawable(root.context, if (adapter.darkMode) 2131165329 else 2131165371)
                     } else {
-                        container.background = D.a_2.b(root.context, if (adapter.darkMode) 2131165330 else 2131165372)
+                        container.background = ContextCompat.getDrawable(root.context, if (adapter.darkMode) 2131165330 else 2131165372)
                     }
                 }
                 // Both branches set labelOne visibility, so a recycled row never keeps an old
@@ -140,15 +144,15 @@ class HomeAdapter(
         }
     }
 
-    override fun e(parent: ViewGroup, viewType: Int): U_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val v = LayoutInflater.from(parent.context)
         when (viewType) {
             0 -> {
-                val binding = androidx.databinding.e_2.s(v, 2131492928, parent, null) as ItemAvatarBinding
+                val binding = androidx.databinding.ViewDataBinding.s(v, 2131492928, parent, null) as ItemAvatarBinding
                  return HeaderViewHolder(this, binding)
             }
             1 -> {
-                val switchBinding = androidx.databinding.e_2.s(v, 2131492926, parent, null) as ItemSwitchBinding
+                val switchBinding = androidx.databinding.ViewDataBinding.s(v, 2131492926, parent, null) as ItemSwitchBinding
                  return ContentViewHolder(this, switchBinding)
             }
             else -> {

@@ -39,18 +39,18 @@ class UserSaveAction(
                 val binding = data as UserDialogBinding
                 // Name and detail are stored under separate keys, nameUser and detailUser, each
                 // with its own apply().
-                val config = fragment.e()?.let { com.bumptech.glide.c_2.f(it) }!!
+                val config = fragment.context?.let { com.bumptech.glide.c_2.f(it) }!!
                 val nameArray = binding.nameInput.text.toString()
                 (config.prefs as SharedPreferences).edit().putString("nameUser", nameArray).apply()
-                val detailConfig = fragment.e()?.let { com.bumptech.glide.c_2.f(it) }!!
+                val detailConfig = fragment.context?.let { com.bumptech.glide.c_2.f(it) }!!
                 val detail = binding.detailInput.text.toString()
                 (detailConfig.prefs as SharedPreferences).edit().putString("detailUser", detail).apply()
                 // The reload is posted to the main looper 400 ms after refreshUi.
                 if (AdState.isPurchase && com.bumptech.glide.c_2.g(fragment)!!.isPushEnabled) {
-                    (fragment.c() as MainActivity).refreshUi()
+                    (fragment.activity as MainActivity).refreshUi()
                     Handler(Looper.getMainLooper()).postDelayed(ReloadRunnable(fragment, 5), 400L)
                 } else {
-                    com.bumptech.glide.f_2.j(fragment).l()
+                    com.bumptech.glide.f_2.j(fragment).navigateUp()
                 }
             }
         }

@@ -14,10 +14,6 @@ import com.bumptech.glide.c_2
 import com.google.android.gms.ads.AdRequest
 import T1.g_2
 import V1.b_2
-import g6.Z_2
-import l0.E_2
-import l0.j_2
-import n0.f_2
 
 /**
  * One class serves several targets: kind picks the branch and fixes the type target is cast to. A
@@ -42,10 +38,10 @@ class StateObserver(val target: Any, val kind: Int) : LifecycleEventObserver {
                     Lifecycle.Event.ON_START -> {
                         val acl = controller.activity
                         val adNow = controller.ad
-                        val showBlocked = AdState.showBlocked
+                        val showBlocked = AdState.settingOpened
                         // The held ad is shown only when present and AdState allows it; otherwise
                         // control falls through to the load path.
-                        if (adNow != null && !showBlocked && AdState.showEnabled) {
+                        if (adNow != null && !showBlocked && AdState.isPurchase) {
                             val cb = AppOpenFullScreenCallback(controller, 0)
                             adNow.setFullScreenContentCallback(cb)
                             controller.ad?.show(acl)
@@ -73,49 +69,11 @@ class StateObserver(val target: Any, val kind: Int) : LifecycleEventObserver {
                     else -> {}
                 }
             }
-            2 -> {
-                val holder = target as E_2
-                // holder.q_3 always follows the event's target state. Entries are updated only
-                // when holder.c is non-null.
-                holder.q_3 = event.targetState
-                val graph = holder.c
-                if (graph != null) {
-                    val entries = holder.g as Iterable<j_2>
-                    for (entry in entries) {
-                        entry.x = event.targetState
-                        entry.c()
-                    }
-                }
-            }
             3 -> {
                 val dialog = target as AlertDialog
                 // The dialog is dismissed once the owner stops being visible.
                 if (event == Lifecycle.Event.ON_STOP) {
                     dialog.dismiss()
-                }
-            }
-            else -> {
-                val navigator = target as f_2
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    // In this branch source must be a Fragment, or the cast throws.
-                    val fragment = source as Fragment
-                    val entries = (navigator.b().f.v as Z_2).value as Iterable<j_2>
-                    // The last entry whose id matches the fragment's tag wins.
-                    var backStackEntry: j_2? = null
-                    for (entry in entries) {
-                        val entryId = entry.z
-                        val fragId = fragment.S
-                        if (entryId == fragId) {
-                            backStackEntry = entry
-                        }
-                    }
-                    // When no entry matches the fragment, nothing is reported.
-                    if (backStackEntry != null) {
-                        if (f_2.n()) {
-                            Log.v("FragmentNavigator", "Marking transition complete for entry " + backStackEntry + " due to fragment " + source + " lifecycle reaching DESTROYED")
-                        }
-                        navigator.b().b(backStackEntry)
-                    }
                 }
             }
         }

@@ -18,11 +18,8 @@ import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import com.google.android.gms.internal.measurement.X1_2
-import com.google.android.gms.internal.measurement.d2_2
-import decor.DecorViewHelper
-import insets.InsetsControllerWrapper
-import insets.LegacyInsetsController
-import model.AppItem
+import androidx.core.view.WindowInsetsControllerCompat
+import com.velmelix.isettings.quicksettings.settingios.data.AppItem
 import app.ads.SettingsHolder
 import ads.AdState
 import ui.ActivityHost
@@ -837,43 +834,22 @@ abstract class c_2 {
                 runCatching {
                     val insetsController = activity.getWindow()
                     val decorView = activity.getWindow().getDecorView()
-                    val provider = DecorViewHelper(decorView)
-                    val controller: d2_2 =
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                            // Window.getInsetsController exists only from R, so older releases
-                            // wrap the window itself in LegacyInsetsController. The window is also
-                            // set on the wrapper after construction.
-                            InsetsControllerWrapper(
-                                insetsController.getInsetsController(),
-                                provider
-                            ).apply { this.window = insetsController }
-                        } else {
-                            LegacyInsetsController(insetsController, provider)
-                        }
+                    val controller = WindowInsetsControllerCompat(insetsController, decorView)
                     // This branch passes navigation bars before status bars, which is the reverse
-                    // of the other branch. G follows in both branches.
-                    controller.u(WindowInsetsCompat.Type.navigationBars())
-                    controller.u(WindowInsetsCompat.Type.statusBars())
-                    controller.G()
+                    // of the other branch. The swipe behaviour follows in both branches.
+                    controller.hide(WindowInsetsCompat.Type.navigationBars())
+                    controller.hide(WindowInsetsCompat.Type.statusBars())
+                    controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
                 }
 
             } else {
                 runCatching {
                     val insetsController = activity.getWindow()
                     val decorView = activity.getWindow().getDecorView()
-                    val provider = DecorViewHelper(decorView)
-                    val controller: d2_2 =
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                            InsetsControllerWrapper(
-                                insetsController.getInsetsController(),
-                                provider
-                            ).apply { this.window = insetsController }
-                        } else {
-                            LegacyInsetsController(insetsController, provider)
-                        }
-                    controller.K(WindowInsetsCompat.Type.statusBars())
-                    controller.K(WindowInsetsCompat.Type.navigationBars())
-                    controller.G()
+                    val controller = WindowInsetsControllerCompat(insetsController, decorView)
+                    controller.show(WindowInsetsCompat.Type.statusBars())
+                    controller.show(WindowInsetsCompat.Type.navigationBars())
+                    controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
                 }
             }
         }

@@ -119,7 +119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 8:
                     if ("layout/fragment_setting_0".equals(tag)) {
                         // Views are looked up by their index in the bindings array.
-                        Object[] bindings = ViewDataBinding.u(view, 57, ItemSettingsBindingImpl.viewsWithIds);
+                        Object[] bindings = ViewDataBinding.u(view, 57, ItemSettingsBindingImpl.sViewsWithIds);
                         RelativeLayout relativeLayout1 = (RelativeLayout) bindings[1];
                         RadioButton radioButton41 = (RadioButton) bindings[41];
                         RoundedImageView roundedImageView32 = (RoundedImageView) bindings[32];
@@ -189,45 +189,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 view23, view26, view15, view17, view16);
                         // All flag bits are set while the binding is being set up; they are
                         // narrowed to 2L further down.
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         // Clears the tags on these views, so later tag checks on them see null
                         // rather than the lookup tag.
-                        binding.relativeLayout1.setTag(null);
-                        binding.switchButton12.setTag(null);
-                        binding.switchButton13.setTag(null);
-                        binding.imageView2.setTag(null);
-                        binding.imageView5.setTag(null);
-                        binding.imageView21.setTag(null);
-                        binding.imageView24.setTag(null);
-                        binding.imageView18.setTag(null);
-                        binding.imageView27.setTag(null);
-                        binding.linearLayout4.setTag(null);
-                        binding.linearLayout20.setTag(null);
-                        binding.rootLayout.setTag(null);
-                        binding.textView3.setTag(null);
-                        binding.textView9.setTag(null);
-                        binding.textView7.setTag(null);
-                        binding.textView6.setTag(null);
-                        binding.textView14.setTag(null);
-                        binding.textView8.setTag(null);
-                        binding.textView28.setTag(null);
-                        binding.textView19.setTag(null);
-                        binding.textView25.setTag(null);
-                        binding.textView22.setTag(null);
-                        binding.view11.setTag(null);
-                        binding.view10.setTag(null);
-                        binding.view23.setTag(null);
-                        binding.view26.setTag(null);
-                        binding.view15.setTag(null);
-                        binding.view17.setTag(null);
-                        binding.view16.setTag(null);
+                        relativeLayout1.setTag(null);
+                        switchButton12.setTag(null);
+                        switchButton13.setTag(null);
+                        imageView2.setTag(null);
+                        imageView5.setTag(null);
+                        imageView21.setTag(null);
+                        imageView24.setTag(null);
+                        imageView18.setTag(null);
+                        imageView27.setTag(null);
+                        linearLayout4.setTag(null);
+                        linearLayout20.setTag(null);
+                        rootLayout.setTag(null);
+                        textView3.setTag(null);
+                        textView9.setTag(null);
+                        textView7.setTag(null);
+                        textView6.setTag(null);
+                        textView14.setTag(null);
+                        textView8.setTag(null);
+                        textView28.setTag(null);
+                        textView19.setTag(null);
+                        textView25.setTag(null);
+                        textView22.setTag(null);
+                        view11.setTag(null);
+                        view10.setTag(null);
+                        view23.setTag(null);
+                        view26.setTag(null);
+                        view15.setTag(null);
+                        view17.setTag(null);
+                        view16.setTag(null);
                         // A keyed setTag needs an application resource id as its key. Every case
                         // uses this same key to attach the binding to the root view.
                         view.setTag(2131296443, binding);
                         // The flag is written while holding the binding's monitor, the same lock
                         // taken around this field in every case.
                         synchronized (binding) {
-                            binding.dirtyFlags = 2L;
+                            binding.mDirtyFlags = 2L;
                         }
                         // Called last, after the binding is stored on the view and its flags are
                         // narrowed.
@@ -239,7 +239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/item_content_0".equals(tag)) {
                         // Nine slots, so valid indices are 0 to 8. Only the root view's tag is
                         // cleared in this case.
-                        Object[] bindings = ViewDataBinding.u(view, 9, ItemSwitchBindingImpl.viewsWithIds);
+                        Object[] bindings = ViewDataBinding.u(view, 9, ItemSwitchBindingImpl.sViewsWithIds);
                         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
                         ImageView imageView1 = (ImageView) bindings[1];
                         ImageView imageView3 = (ImageView) bindings[3];
@@ -251,11 +251,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         View view7 = (View) bindings[7];
                         ItemSwitchBindingImpl binding = new ItemSwitchBindingImpl(view, rootLayout, imageView1, imageView3,
                                 view6, switchButton4, switchButton5, textView8, textView2, view7);
-                        binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.mDirtyFlags = -1L;
+                        binding.container.setTag(null);
                         view.setTag(2131296443, binding);
                         synchronized (binding) {
-                            binding.dirtyFlags = 2L;
+                            binding.mDirtyFlags = 2L;
                         }
                         binding.v();
                         return binding;
@@ -295,7 +295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/progress_dialog_view_0".equals(tag)) {
                         // Five slots, indices 0 to 4. Only the root view, a LinearLayout here, has
                         // its tag cleared.
-                        Object[] bindings = ViewDataBinding.u(view, 5, ItemFooterBindingImpl.viewsWithIds);
+                        Object[] bindings = ViewDataBinding.u(view, 5, ItemFooterBindingImpl.sViewsWithIds);
                         ProgressBar progressBar4 = (ProgressBar) bindings[4];
                         LinearLayout rootLayout = (LinearLayout) bindings[0];
                         RelativeLayout relativeLayout1 = (RelativeLayout) bindings[1];
@@ -303,13 +303,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView textView3 = (TextView) bindings[3];
                         ItemFooterBindingImpl binding = new ItemFooterBindingImpl(view, rootLayout, relativeLayout1,
                                 textView2, textView3);
-                        binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.mDirtyFlags = -1L;
+                        binding.container.setTag(null);
                         view.setTag(2131296443, binding);
                         synchronized (binding) {
                             // This binding is given 1L, while the other bindings built in this
                             // method are given 2L.
-                            binding.dirtyFlags = 1L;
+                            binding.mDirtyFlags = 1L;
                         }
                         binding.v();
                         return binding;

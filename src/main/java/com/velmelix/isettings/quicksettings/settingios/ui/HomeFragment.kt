@@ -56,7 +56,7 @@ class HomeFragment : Fragment() {
         if (c_2.f(context!!).avatarUser != "") context?.let {
             Glide.with(it)
                 .load(Uri.parse(c_2.f(it).avatarUser))
-                .i().e()
+                .centerCrop().dontAnimate()
                 .into(binding.ivAvatar)
         }
         // Name and detail keep the layout's text while their stored values are empty.

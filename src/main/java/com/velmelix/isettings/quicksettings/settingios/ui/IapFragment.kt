@@ -5,17 +5,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import app.billing.BillingManager
 import com.bumptech.glide.d_2
 import com.velmelix.isettings.quicksettings.settingios.R
 import ads.AdState
 import app.databinding.TriLabelBinding
 import app.settings.IapFragmentHolder
+import app.sequence.BillingSetupAction
 
 class IapFragment : Fragment() {
 
-    private lateinit var binding: TriLabelBinding
+    lateinit var binding: TriLabelBinding
 
     private val billingListener = IapFragmentHolder(this)
 
@@ -39,9 +40,11 @@ class IapFragment : Fragment() {
                     finish()
                 }
             } else {
-                findNavController().navigate(R.id.navigate_to_home)
+                NavHostFragment.findNavController(this).navigate(R.id.navigate_to_home)
             }
         }
+        // The purchase button has no field in the binding; it starts the buy path (kind 2).
+        d_2.l(view.findViewById<View>(R.id.btnPurchase)!!, 1000L, BillingSetupAction(this, 2))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -16,12 +16,23 @@ import ads.AdState
 import com.bumptech.glide.c_2
 import com.velmelix.isettings.quicksettings.settingios.R
 import ui.home.HomeAdapter
-import j5.AccountItem
-import j5.ContentItem
-import j5.DividerItem
+import com.velmelix.isettings.quicksettings.settingios.data.HomeItem.Header as AccountItem
+import com.velmelix.isettings.quicksettings.settingios.data.HomeItem.Content as ContentItem
+import com.velmelix.isettings.quicksettings.settingios.data.HomeItem.Divider as DividerItem
+import com.velmelix.isettings.quicksettings.settingios.data.HomeItem
+import com.velmelix.isettings.quicksettings.settingios.MainActivity
+import app.settings.NewHomeSettingsAction
 import app.databinding.RecyclerItemBinding
 import java.util.ArrayList
 import java.util.Calendar
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.view.Window
+import androidx.appcompat.app.AlertDialog
+import app.databinding.DialogYesBinding
+import com.bumptech.glide.d_2
 
 class NewHomeFragment : Fragment() {
     /**
@@ -65,7 +76,7 @@ class NewHomeFragment : Fragment() {
         // With no attached context the list is not built. The checked flag above has still been
         // updated.
         val ctx = context ?: return
-        val listItems = ArrayList<Any>()
+        val listItems = ArrayList<HomeItem>()
         // The account row comes first, followed by a divider. The three account fields are all
         // read from the same c_2.f(ctx) source.
         listItems.add(AccountItem(c_2.f(ctx).nameUser, c_2.f(ctx).detailUser, c_2.f(ctx).avatarUser))
@@ -103,7 +114,7 @@ class NewHomeFragment : Fragment() {
             Settings.ACTION_BLUETOOTH_SETTINGS,
             R.drawable.ic_bluetooth_settings,
             R.color.colorPrimary,
-            dataTitle = status
+            subtitle = status
         ))
         listItems.add(ContentItem(
             getString(R.string.setting_title_cellular_plan_setting),
@@ -295,7 +306,7 @@ class NewHomeFragment : Fragment() {
         listItems.add(
             ContentItem(
                 getString(R.string.setting_title_add_account_setting),
-                Settings.ACTION_ADD_ACCOUNT_SETTINGS,
+                Settings.ACTION_ADD_ACCOUNT,
                 R.drawable.ic_add_account_setting,
                 R.color.cIOS_darkGray,
                 3
@@ -720,7 +731,7 @@ ${getString(R.string.ex_link_app_url)}$appTitle"""
                             // is not gated by truPremiumPremium. Otherwise the rate dialog is
                             // shown instead.
                             if (isPremium || !item.truPremiumPremium) {
-                                startActivity(Intent(item.dataAction))
+                                adapter.openSetting(item.action, requireContext(), item)
                             } else {
                                 showRateDialog()
                             }
@@ -735,6 +746,8 @@ ${getString(R.string.ex_link_app_url)}$appTitle"""
                 }
             }
         )
+        // The header's user row and search arrow (HeaderClickAction 0 and 1).
+        adapter.headerActions = listOf(NewHomeSettingsAction(this, 0), NewHomeSettingsAction(this, 1))
 
         // The layout manager and adapter are replaced on every rebuild, which resets the list to
         // the new adapter.
@@ -763,5 +776,46 @@ ${getString(R.string.ex_link_app_url)}$appTitle"""
             AdState.pendingRefresh = false
             populateSettings()
         }
+    }
+
+    /** Back on the list: dialog_yes asks whether to leave; yes finishes the activity, no stays. */
+    private fun showExitAppDialog() {
+        val dialogBinding = DialogYesBinding.inflate(layoutInflater)
+        val dialog = Dialog(requireContext())
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setContentView(dialogBinding.root)
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        d_2.l(dialogBinding.btnNo, 300L) { dialog.dismiss() }
+        d_2.l(dialogBinding.btnYes, 300L) {
+            dialog.dismiss()
+            requireActivity().finish()
+        }
+        dialog.show()
+    }
+
+    /** A premiumFeature row: the system lets only its own settings screen change this setting. */
+    private fun showPolicyDialog() {
+        AlertDialog.Builder(requireContext())
+            .setTitle(R.string.policy_title)
+            .setMessage(R.string.policy_message)
+            .setPositiveButton(android.R.string.ok, null)
+            .show()
+    }
+
+    /** A truPremiumPremium row while unpaid: offers the store page (market:, else the web page). */
+    private fun showRateDialog() {
+        AlertDialog.Builder(requireContext())
+            .setTitle(R.string.rate_dialog_title)
+            .setMessage(R.string.rate_dialog_message)
+            .setPositiveButton(R.string.rate_dialog_rate) { _, _ ->
+                val packageName = requireContext().packageName
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)))
+                } catch (e: ActivityNotFoundException) {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)))
+                }
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
     }
 }

@@ -7,6 +7,7 @@ import actions.ResumeAction
 import ui.home.AppListAdapter
 import android.content.Context
 import android.graphics.Color
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.util.DisplayMetrics
@@ -15,7 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
-import androidx.fragment.app.v_2
+import androidx.fragment.app.Fragment
 import ads.AdState as a_2
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
@@ -26,33 +27,34 @@ import app.settings.SearchFragmentDelayedTask
 import app.settings.SearchFragmentInitAction
 import app.settings.SearchTextWatcher
 
-class SearchFragment : v_2() {
+class SearchFragment : Fragment() {
     /**
-     * Built on first access and kept for the fragment's lifetime, so every call to s returns the
+     * Built on first access and kept for the fragment's lifetime, so every call to onCreateView returns the
      * same root view.
      */
-    val binding: SearchListBinding by lazy(
+    val binding: SearchListBinding by lazy {
         SearchFragmentInitAction(
             this,
             0
-        )
-    )
+        ).invoke() as SearchListBinding
+    }
     var adView: i? = null
 
 
-    override fun s(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
+        savedInstanceState: Bundle?,
     ): View {
         return binding.root
     }
 
-    override fun C(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val isColorBg = !a_2.darkMode
         binding.isColorBg = isColorBg
         val back = binding.tvCancel
         d_2.m(back, 200L, SearchFragmentInitAction(this, 1))
-        e()?.apply {
+        activity?.apply {
             binding.editResult.addTextChangedListener(
                 SearchTextWatcher(
                     this,
@@ -64,13 +66,13 @@ class SearchFragment : v_2() {
             val adapter = AppListAdapter(this, list)
             binding.recyclerView.setAdapter(adapter)
         }
-        val settings = e()?.let { c_2.f(it) }
-        // Requires e() to be non-null at this point; otherwise the !! throws.
+        val settings = activity?.let { c_2.f(it) }
+        // Requires activity to be non-null at this point; otherwise the !! throws.
         if (settings!!.isPushEnabled) {
             if (d_2.f(binding.layoutAds)) {
-                adView = e()?.let { i(it) }
+                adView = activity?.let { i(it) }
                 // getAdSize is recomputed on every call here. A null result, which happens when
-                // e() is null, falls back to the fixed size h.i.
+                // activity is null, falls back to the fixed size h.i.
                 if (getAdSize() != null) {
                     adView!!.setAdSize(getAdSize()!!)
                     val adContainer = binding.layoutAds
@@ -97,12 +99,12 @@ class SearchFragment : v_2() {
         }
 
         // Handle the system back press
-        a_2.registerBackCallback(G().onBackPressedDispatcher, this, ResumeAction(this, 7))
+        a_2.registerBackCallback(requireActivity().onBackPressedDispatcher, this, ResumeAction(this, 7))
     }
 
     fun getAdSize(): h? {
         // Determine the screen width (less decorations) to use for the ad width.
-        val windowManager = H().getSystemService(Context.WINDOW_SERVICE)
+        val windowManager = requireContext().getSystemService(Context.WINDOW_SERVICE)
                 as WindowManager
         val display = windowManager.defaultDisplay
         val outMetrics = DisplayMetrics()
@@ -116,7 +118,7 @@ class SearchFragment : v_2() {
         // Converts pixels to density-independent units, truncating. For example, 1080 px at
         // density 2.75 gives 392.7, stored as 392.
         val adWidth = (adWidthPixels / density).toInt()
-        return e()?.let {
+        return activity?.let {
             h.a(
                 it,
                 adWidth
@@ -124,21 +126,21 @@ class SearchFragment : v_2() {
         }
     }
 
-    override fun u() {
-        super.u()
+    override fun onDestroy() {
+        super.onDestroy()
     }
 
-    override fun B() {
-        super.B()
+    override fun onPause() {
+        super.onPause()
         val input = binding.editResult
         val imm = input.context?.getSystemService(Context.INPUT_METHOD_SERVICE)
                 as InputMethodManager
-        // Hides the keyboard opened for the search field each time B runs.
+        // Hides the keyboard opened for the search field each time onPause runs.
         imm.hideSoftInputFromWindow(input.windowToken, 0)
     }
 
-    override fun y() {
-        super.y()
+    override fun onResume() {
+        super.onResume()
         a_2.settingOpened = true
         // a_2.f is set before the delayed task is posted, which then runs 200 ms later on the main
         // thread.

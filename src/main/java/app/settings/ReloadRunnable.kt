@@ -1,0 +1,16 @@
+package app.settings
+
+import com.bumptech.glide.f_2
+import com.velmelix.isettings.quicksettings.settingios.MainActivity
+import com.velmelix.isettings.quicksettings.settingios.ui.UserFragment
+
+/**
+ * Posted by UserSaveAction 400 ms after MainActivity.refreshUi when ads apply. Kind 5 (the only
+ * kind posted) shows the interstitial, if one is loaded, and leaves the profile screen.
+ */
+class ReloadRunnable(private val fragment: UserFragment, private val kind: Int) : Runnable {
+    override fun run() {
+        (fragment.activity as MainActivity).showAd()
+        f_2.j(fragment).navigateUp()
+    }
+}

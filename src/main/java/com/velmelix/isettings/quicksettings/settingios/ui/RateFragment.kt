@@ -1,0 +1,77 @@
+package com.velmelix.isettings.quicksettings.settingios.ui
+
+import T1.g_2
+import T1.h
+import T1.i
+import android.graphics.Color
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import ads.AdState
+import app.databinding.DetailItemBinding
+import app.settings.AdEventForwarder
+import app.settings.RateSettingsAction
+import app.settings.RateStarsAction
+import com.bumptech.glide.c_2
+import com.bumptech.glide.d_2
+import com.google.android.gms.ads.AdRequest
+
+/**
+ * The rate screen: five stars (RateStarsAction), Submit and the back and row navigations
+ * (RateSettingsAction), and a banner when ads apply (AdEventForwarder kind 0).
+ */
+class RateFragment : Fragment() {
+    /** Inflated by RateSettingsAction id 2 on first access. */
+    val binding: DetailItemBinding by lazy { RateSettingsAction(this, 2).invoke() as DetailItemBinding }
+    var adView: i? = null
+
+    /** A star is chosen; RateStarsAction writes it, RateSettingsAction reads it as hasRating. */
+    @JvmField
+    var hasRated = false
+
+    /** The rating is five stars; RateStarsAction writes it, RateSettingsAction reads it as isGoodRating. */
+    @JvmField
+    var isFiveStars = false
+
+    val hasRating: Boolean
+        get() = hasRated
+    val isGoodRating: Boolean
+        get() = isFiveStars
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.setChecked(!AdState.darkMode)
+        // The stars, in order: imageB, imageK, imageG, iconT, iconS.
+        d_2.m(binding.imageB, 200L, RateStarsAction(this, binding, 0))
+        d_2.m(binding.imageK, 200L, RateStarsAction(this, binding, 1))
+        d_2.m(binding.imageG, 200L, RateStarsAction(this, binding, 2))
+        d_2.m(binding.iconT, 200L, RateStarsAction(this, binding, 3))
+        d_2.m(binding.iconS, 200L, RateStarsAction(this, binding, 4))
+        // Submit, back, and the rows: settings (up), home and remove ads.
+        d_2.m(binding.labelQ, 1000L, RateSettingsAction(this, 0))
+        d_2.m(binding.labelO, 1000L, RateSettingsAction(this, 1))
+        d_2.m(binding.blockC, 1000L, RateSettingsAction(this, 3))
+        d_2.m(binding.blockD, 1000L, RateSettingsAction(this, 5))
+        d_2.m(binding.blockE, 1000L, RateSettingsAction(this, 4))
+
+        val settings = c_2.g(this)
+        if (AdState.isPurchase && settings != null && settings.isPushEnabled && d_2.f(binding.layoutAds)) {
+            val ad = i(requireContext())
+            adView = ad
+            ad.setAdSize(h.i)
+            ad.setAdUnitId("ZTarTZJ")
+            ad.setBackgroundColor(Color.WHITE)
+            ad.setAdListener(AdEventForwarder(this, 0))
+            ad.b(g_2(AdRequest.Builder()))
+        } else {
+            d_2.b(binding.layoutAds)
+        }
+
+        AdState.registerBackCallback(requireActivity().onBackPressedDispatcher, viewLifecycleOwner, RateSettingsAction(this, 1))
+    }
+}

@@ -1,0 +1,96 @@
+package com.velmelix.isettings.quicksettings.settingios.ui
+
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import ads.AdState
+import app.databinding.ItemSettingsBinding2
+import app.settings.FullScreenSwitchListener
+import app.settings.SetModeClickListener
+import app.settings.SettingFragmentDelayedTask
+import app.settings.SettingsModeClickListener
+import com.bumptech.glide.c_2
+import com.bumptech.glide.d_2
+import com.velmelix.isettings.quicksettings.settingios.MainActivity
+import com.velmelix.isettings.quicksettings.settingios.R
+import java.util.Calendar
+
+/**
+ * Settings screen: the look (dark, light, automatic), full screen, the rate entry and back.
+ */
+class SettingFragment : Fragment() {
+    lateinit var binding: ItemSettingsBinding2
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = ViewDataBinding.s(inflater, R.layout.fragment_setting, container, null) as ItemSettingsBinding2
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val settings = c_2.f(requireContext())
+        // The stored mode checks its radio: 0 dark (radioTwo), 1 light (radioThree), 2 automatic
+        // (radioOne), the pairing SettingsModeClickListener uses.
+        binding.radioTwo.isChecked = settings.darkMode == 0
+        binding.radioThree.isChecked = settings.darkMode == 1
+        binding.radioOne.isChecked = settings.darkMode == 2
+        binding.setChecked(!AdState.darkMode)
+
+        // The radios store the mode of their own look, the previews the same through the
+        // listener that also checks the radio.
+        binding.radioTwo.setOnClickListener(SetModeClickListener(settings, this, 0))
+        binding.radioThree.setOnClickListener(SetModeClickListener(settings, this, 1))
+        binding.radioOne.setOnClickListener(SetModeClickListener(settings, this, 2))
+        binding.avatarThree.setOnClickListener(SettingsModeClickListener(binding, settings, this, 0))
+        binding.avatarOne.setOnClickListener(SettingsModeClickListener(binding, settings, this, 1))
+        binding.avatarTwo.setOnClickListener(SettingsModeClickListener(binding, settings, this, 2))
+
+        // One switch shows in each look; both start from the stored value.
+        val fullScreen = (settings.prefs as SharedPreferences).getBoolean("setFullScreen", false)
+        binding.switchOne.isChecked = fullScreen
+        binding.switchTwo.isChecked = fullScreen
+        binding.switchOne.setOnCheckedChangeListener(FullScreenSwitchListener(this, 0))
+        binding.switchTwo.setOnCheckedChangeListener(FullScreenSwitchListener(this, 1))
+
+        d_2.l(binding.rowThree, 300L) { openRate() }
+        d_2.l(view.findViewById<View>(R.id.dismiss)!!, 300L) { goBack(3) }
+        AdState.registerBackCallback(requireActivity().onBackPressedDispatcher, viewLifecycleOwner) { goBack(0) }
+    }
+
+    /**
+     * Resolves the stored mode as the home list does (2 picks dark from 18:00 to 5:59), asks the
+     * home list to rebuild, and builds this view again, since the binding only darkens views.
+     */
+    fun applyDarkMode() {
+        val mode = c_2.f(requireContext()).darkMode
+        AdState.darkMode = if (mode == 2) Calendar.getInstance().get(Calendar.HOUR_OF_DAY) !in 6..17 else mode == 0
+        AdState.pendingRefresh = true
+        parentFragmentManager.beginTransaction().detach(this).commitNow()
+        parentFragmentManager.beginTransaction().attach(this).commitNow()
+    }
+
+    /** Goes back, through the ad loading overlay when ads apply (kind 0 or 3, then up). */
+    private fun goBack(kind: Int) {
+        if (AdState.isPurchase && c_2.g(this)!!.canShowAd()) {
+            (activity as MainActivity).showAdLoading()
+            Handler(Looper.getMainLooper()).postDelayed(SettingFragmentDelayedTask(this, kind), 400)
+        } else {
+            SettingFragmentDelayedTask(this, 2).run()
+        }
+    }
+
+    /** Opens the rate screen, through the ad loading overlay when ads apply. */
+    private fun openRate() {
+        if (AdState.isPurchase && c_2.g(this)!!.canShowAd()) {
+            (activity as MainActivity).showAdLoading()
+            Handler(Looper.getMainLooper()).postDelayed(SettingFragmentDelayedTask(this, 1), 400)
+        } else {
+            SettingFragmentDelayedTask(this, 4).run()
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package n0
+
+/** A one-argument function observed through FunctionObserverAdapter kind 1. */
+abstract class ObserverFunction : (Any?) -> Any?

@@ -1,0 +1,200 @@
+// Stand-in for the AndroidX data binding runtime class androidx.databinding.ViewDataBinding (R8 name
+// e_2 in the decompiled code): maps a processed layout's views into slots, keeps the binding on its
+// root view and runs the binding's executeBindings (q) when it has pending bindings (r); a rebind
+// request is posted to the main thread as the library does, so values set right after creation
+// are seen by the first pass.
+package androidx.databinding;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+public abstract class ViewDataBinding {
+    /** R.id.dataBinding: the key under which a root view keeps its binding. */
+    public static final int DATA_BINDING_TAG = 2131296443;
+    private static final String BINDING_TAG_PREFIX = "binding_";
+
+    private static DataBinderMapper sMapper;
+
+    private final View mRoot;
+    private boolean mIsExecutingPendingBindings;
+    private boolean mPendingRebind;
+    private final Runnable mRebindRunnable = new Runnable() {
+        @Override
+        public void run() {
+            synchronized (ViewDataBinding.this) {
+                mPendingRebind = false;
+            }
+            k();
+        }
+    };
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        mRoot = root;
+    }
+
+    public View getRoot() {
+        return mRoot;
+    }
+
+    /** executeBindings. */
+    public abstract void q();
+
+    /** hasPendingBindings. */
+    public abstract boolean r();
+
+    /** executePendingBindings: runs q() when r() reports pending work. */
+    public void k() {
+        if (mIsExecutingPendingBindings) {
+            return;
+        }
+        if (!r()) {
+            return;
+        }
+        mIsExecutingPendingBindings = true;
+        try {
+            q();
+        } finally {
+            mIsExecutingPendingBindings = false;
+        }
+    }
+
+    /** requestRebind: applies the pending bindings on the main thread's next turn. */
+    public void v() {
+        synchronized (this) {
+            if (mPendingRebind) {
+                return;
+            }
+            mPendingRebind = true;
+        }
+        new Handler(Looper.getMainLooper()).post(mRebindRunnable);
+    }
+
+    protected void requestRebind() {
+        v();
+    }
+
+    /** setRootTag: stores this binding on the root view under R.id.dataBinding. */
+    public void x(View view) {
+        view.setTag(DATA_BINDING_TAG, this);
+    }
+
+    protected void setRootTag(View view) {
+        x(view);
+    }
+
+    public static boolean safeUnbox(Boolean value) {
+        return value != null && value;
+    }
+
+    public static boolean w(Boolean value) {
+        return safeUnbox(value);
+    }
+
+    /** The binding stored on a root view, or null. */
+    public static ViewDataBinding getBinding(View view) {
+        Object binding = view != null ? view.getTag(DATA_BINDING_TAG) : null;
+        return binding instanceof ViewDataBinding ? (ViewDataBinding) binding : null;
+    }
+
+    /**
+     * mapBindings: a root tagged "layout/NAME_N" goes to slot N, a view tagged "binding_N" to slot N,
+     * a view whose id is a key of viewsWithIds to that key's slot.
+     */
+    public static Object[] u(View root, int numBindings, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        mapBindings(root, bindings, viewsWithIds, true);
+        return bindings;
+    }
+
+    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+        if (getBinding(view) != null) {
+            return;
+        }
+        Object objTag = view.getTag();
+        String tag = objTag instanceof String ? (String) objTag : null;
+        boolean isBound = false;
+        if (isRoot && tag != null && tag.startsWith("layout")) {
+            int underscore = tag.lastIndexOf('_');
+            if (underscore > 0 && isNumeric(tag, underscore + 1)) {
+                int index = parseTagInt(tag, underscore + 1);
+                if (bindings[index] == null) {
+                    bindings[index] = view;
+                }
+                isBound = true;
+            }
+        } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
+            int index = parseTagInt(tag, BINDING_TAG_PREFIX.length());
+            if (bindings[index] == null) {
+                bindings[index] = view;
+            }
+            isBound = true;
+        }
+        if (!isBound) {
+            int id = view.getId();
+            if (id > 0 && viewsWithIds != null) {
+                int index = viewsWithIds.get(id, -1);
+                if (index >= 0 && bindings[index] == null) {
+                    bindings[index] = view;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup viewGroup = (ViewGroup) view;
+            for (int i = 0; i < viewGroup.getChildCount(); i++) {
+                mapBindings(viewGroup.getChildAt(i), bindings, viewsWithIds, false);
+            }
+        }
+    }
+
+    private static boolean isNumeric(String tag, int start) {
+        if (start >= tag.length()) {
+            return false;
+        }
+        for (int i = start; i < tag.length(); i++) {
+            if (!Character.isDigit(tag.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static int parseTagInt(String tag, int start) {
+        int result = 0;
+        for (int i = start; i < tag.length(); i++) {
+            result = result * 10 + (tag.charAt(i) - '0');
+        }
+        return result;
+    }
+
+    /**
+     * inflateInternal: inflates layoutId (not attached to parent) and binds it through the app's
+     * DataBinderMapperImpl and its dependencies.
+     */
+    public static ViewDataBinding s(LayoutInflater inflater, int layoutId, ViewGroup parent, Object bindingComponent) {
+        View view = inflater.inflate(layoutId, parent, false);
+        return bind(view, layoutId);
+    }
+
+    static ViewDataBinding bind(View view, int layoutId) {
+        if (sMapper == null) {
+            sMapper = new com.velmelix.isettings.quicksettings.settingios.DataBinderMapperImpl();
+        }
+        ViewDataBinding binding = sMapper.b(view, layoutId);
+        if (binding == null) {
+            List<DataBinderMapper> dependencies = sMapper.collectDependencies();
+            for (DataBinderMapper dependency : dependencies) {
+                binding = dependency.b(view, layoutId);
+                if (binding != null) {
+                    break;
+                }
+            }
+        }
+        return binding;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK's future type (SettingsHolder.zza returns one).
+package futures
+
+class AdFuture
