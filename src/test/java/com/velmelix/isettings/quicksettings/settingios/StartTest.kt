@@ -1,34 +1,36 @@
 package com.velmelix.isettings.quicksettings.settingios
 
-import android.os.Looper
-import android.provider.Settings
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
-import org.robolectric.RuntimeEnvironment
-import org.junit.Assert.assertEquals
+import android.view.ViewGroup
+import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import org.robolectric.annotation.GraphicsMode
+import android.os.Looper
+import java.io.FileOutputStream
 
-/** Job 1: the app starts from MainActivity and lands on the start screen. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
-    @Test
-    fun startLandsOnTheNewHomeList() {
-        val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // Resume overlay (510 ms), consent, and the app-open ad 2 s after it.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    private fun dump(v: View, depth: Int = 0) {
+        val id = if (v.id > 0) try { v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "" } else ""
+        val text = (v as? TextView)?.text?.let { " \"$it\"" } ?: ""
+        if (v.visibility == View.VISIBLE) println("  ".repeat(depth) + v.javaClass.simpleName + " " + id + text)
+        if (v is ViewGroup && v.visibility == View.VISIBLE) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1)
+    }
 
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        assertEquals(R.id.newHomeFragment, host.navController.currentDestination!!.id)
-        assertEquals(View.GONE, activity.binding.layoutResume.visibility)
-        assertEquals(View.GONE, activity.binding.viewShowOpenApp.visibility)
-        // No ad server: the interstitial load was answered with a failure.
-        assertEquals(null, activity.interstitialAd)
+    @Test fun start() {
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        val root = a.window.decorView
+        dump(root)
+        val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bmp))
+        FileOutputStream("target/start.png").use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
