@@ -18,9 +18,9 @@ import com.google.android.gms.internal.ads.zzbmz
 import kotlin.jvm.internal.Ref
 
 /**
- * The launcher activity: hosts the navigation graph and runs the startup steps (resume overlay,
- * full screen, consent and immersive mode after the first draw, run counter, purchase observer;
- * once consent is settled the app-open ad and the interstitial load).
+ * The launcher activity: hosts the navigation graph and runs the startup steps (full screen,
+ * consent and immersive mode, run counter, purchase observer, resume overlay; once consent is
+ * settled the app-open ad and the interstitial load).
  */
 class MainActivity : AppCompatActivity() {
     val binding: ActivityMainBinding by lazy { StartupAction(this, 0).invoke() as ActivityMainBinding }
@@ -38,11 +38,12 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         c_2.p(this)
+        StartupAction(this, 2).invoke()
         StartupAction(this, 3).invoke()
-        // Consent and immersive mode wait for the window's first frame.
+        // After the first frame the open-app cover goes.
         val root = binding.root
         root.viewTreeObserver.addOnDrawListener(
-            OneShotDrawListener(Ref.BooleanRef(), Handler(Looper.getMainLooper()), root, StartupAction(this, 2))
+            OneShotDrawListener(Ref.BooleanRef(), Handler(Looper.getMainLooper()), root, StartupAction(this, 1))
         )
     }
 

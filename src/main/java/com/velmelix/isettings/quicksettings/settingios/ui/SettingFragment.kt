@@ -71,7 +71,8 @@ class SettingFragment : Fragment() {
         AdState.darkMode = if (mode == 2) Calendar.getInstance().get(Calendar.HOUR_OF_DAY) !in 6..17 else mode == 0
         AdState.pendingRefresh = true
         parentFragmentManager.beginTransaction().detach(this).commitNow()
-        parentFragmentManager.beginTransaction().attach(this).commitNow()
+        // Detaching drops the primary navigation fragment the navigator set; it is set again.
+        parentFragmentManager.beginTransaction().attach(this).setPrimaryNavigationFragment(this).commitNow()
     }
 
     /** Goes back, through the ad loading overlay when ads apply (kind 0 or 3, then up). */
