@@ -8,6 +8,7 @@ import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,10 +21,15 @@ import java.time.Duration
 /** Job 1: the app starts from MainActivity and lands on the start screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
+    /** Every device has an id; Robolectric leaves it unset, and the consent step hashes it. */
+    @Before
+    fun deviceId() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+    }
+
     @Test
     fun startLandsOnTheNewHomeList() {
         val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // Robolectric draws no frame itself: the first-draw listener is told here.
         activity.window.decorView.viewTreeObserver.dispatchOnDraw()
