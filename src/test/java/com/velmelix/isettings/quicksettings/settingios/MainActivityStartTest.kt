@@ -61,4 +61,22 @@ class MainActivityStartTest {
         activity.showAd()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    @Test
+    fun headerActionsReachUserAndSearchThroughTheAdPath() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val home = host.childFragmentManager.primaryNavigationFragment as com.velmelix.isettings.quicksettings.settingios.ui.NewHomeFragment
+        // Ads apply: prepareAd, 400 ms, showAd, 110 ms, then the navigation.
+        app.settings.NewHomeSettingsAction(home, 0).invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(R.id.userFragment, host.navController.currentDestination!!.id)
+        host.navController.navigateUp()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home2 = host.childFragmentManager.primaryNavigationFragment as com.velmelix.isettings.quicksettings.settingios.ui.NewHomeFragment
+        app.settings.NewHomeSettingsAction(home2, 1).invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(R.id.searchFragment, host.navController.currentDestination!!.id)
+    }
 }

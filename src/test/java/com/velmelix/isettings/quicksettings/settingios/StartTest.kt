@@ -25,6 +25,9 @@ class StartTest {
     }
 
     @Test fun start() {
+        // Every device has an id; Robolectric leaves it unset, and the consent step hashes it.
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver,
+            android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef")
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         val root = a.window.decorView
