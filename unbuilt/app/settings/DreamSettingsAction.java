@@ -2,7 +2,7 @@ package app.settings;
 
 import com.velmelix.isettings.quicksettings.settingios.ui.HomeFragment;
 
-import kotlin.Unit;
+import app.lang.UnitValue;
 import app.functions.ActionFunction;
 
 public final class DreamSettingsAction implements ActionFunction {
@@ -26,6 +26,6 @@ public final class DreamSettingsAction implements ActionFunction {
                 fragment.launchSettingsAction("android.settings.DREAM_SETTINGS");
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

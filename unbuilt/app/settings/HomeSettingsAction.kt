@@ -11,8 +11,8 @@ import com.bumptech.glide.c_2
 import com.bumptech.glide.f_2
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
 import com.velmelix.isettings.quicksettings.settingios.ui.HomeFragment
-import kotlin.Unit as UnitValue
-import app.functions.ActionFunction
+import core.UnitValue
+import functions.ActionFunction
 import app.databinding.SettingsBinding
 import ads.AdState
 import media.ImageOnlyType

@@ -2,7 +2,7 @@ package app.settings;
 
 import com.velmelix.isettings.quicksettings.settingios.ui.HomeFragment;
 
-import kotlin.Unit;
+import app.lang.UnitValue;
 import app.functions.ActionFunction;
 
 /**
@@ -123,6 +123,6 @@ public final class HomeSettingsAction2 implements ActionFunction {
                 fragment.launchSettingsAction("android.settings.AUTO_ROTATE_SETTINGS");
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }
