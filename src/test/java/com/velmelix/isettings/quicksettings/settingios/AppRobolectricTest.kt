@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
@@ -33,6 +34,7 @@ abstract class AppRobolectricTest {
         BillingManager.iapModels.clear()
         BillingManager.productDetailsList.clear()
         BillingManager.observers.clear()
+        BillingManager.modelsLiveData.value = null
         AdState.isPurchase = true
         AdState.initialized = false
         AdState.darkMode = false
@@ -43,8 +45,12 @@ abstract class AppRobolectricTest {
 
     fun idle(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
+    /** The activity's lifecycle driver (pause/resume as when another screen comes and goes). */
+    lateinit var controller: ActivityController<MainActivity>
+
     fun start(): MainActivity {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         idle(3000)
         return activity
     }
