@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ads.AdState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import ui.home.HeaderViewHolder
 
@@ -18,8 +19,8 @@ class AdDeferredNavigationTest : AppRobolectricTest() {
     fun failedInterstitialNeverBlocksNavigation() {
         start()
         // Ads apply: not purchased and the stored "pu" flag (default true) is set.
-        assertEquals(true, AdState.isPurchase)
-        assertEquals(true, com.bumptech.glide.c_2.f(app).isPushEnabled)
+        assertTrue("not purchased", AdState.isPurchase)
+        assertTrue("stored ads flag", com.bumptech.glide.c_2.f(app).isPushEnabled)
         assertNull("the ad stand-in fails to load", activity.interstitialAd)
 
         userRow.performClick()
