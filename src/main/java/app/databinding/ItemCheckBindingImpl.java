@@ -18,22 +18,10 @@ public final class ItemCheckBindingImpl extends ItemCheckBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296598, 4);
     }
-    /** The same table under the name DataBinderMapperImpl reads. */
-    public static final SparseIntArray viewsWithIds = sViewsWithIds;
-
-    // The views under the names DataBinderMapperImpl uses (slots 2, 0, 1 and 3 of item_search).
-    public final ImageView imageView2;
-    public final RelativeLayout rootLayout;
-    public final TextView textView1;
-    public final View view3;
 
     public ItemCheckBindingImpl(View root, ImageView iconOne, ImageView iconTwo, RelativeLayout rowLayout,
             TextView labelText, View divider) {
         super(root, iconOne, iconTwo, rowLayout, labelText, divider);
-        this.imageView2 = iconOne;
-        this.rootLayout = rowLayout;
-        this.textView1 = labelText;
-        this.view3 = divider;
     }
 
     @Override

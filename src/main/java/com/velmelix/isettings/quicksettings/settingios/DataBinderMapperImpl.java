@@ -270,7 +270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/item_search_0".equals(tag)) {
                         // Five slots, indices 0 to 4. Four of these views have their tags cleared
                         // below, including the root.
-                        Object[] bindings = ViewDataBinding.u(view, 5, ItemCheckBindingImpl.viewsWithIds);
+                        Object[] bindings = ViewDataBinding.u(view, 5, ItemCheckBindingImpl.sViewsWithIds);
                         ImageView imageView2 = (ImageView) bindings[2];
                         ImageView imageView4 = (ImageView) bindings[4];
                         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
@@ -279,10 +279,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ItemCheckBindingImpl binding = new ItemCheckBindingImpl(view, imageView2, imageView4, rootLayout,
                                 textView1, view3);
                         binding.dirtyFlags = -1L;
-                        binding.imageView2.setTag(null);
-                        binding.rootLayout.setTag(null);
-                        binding.textView1.setTag(null);
-                        binding.view3.setTag(null);
+                        imageView2.setTag(null);
+                        rootLayout.setTag(null);
+                        textView1.setTag(null);
+                        view3.setTag(null);
                         view.setTag(2131296443, binding);
                         synchronized (binding) {
                             binding.dirtyFlags = 2L;
