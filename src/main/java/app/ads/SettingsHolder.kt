@@ -159,16 +159,8 @@ class SettingsHolder : Flow<Any?>, zzgct, ModelLoaderFactory<Any?, Any?>, LocalU
             (target as SharedPreferences).edit().putInt("darkMode", value).apply()
         }
 
-    /** The stored avatar under the name the list header uses. */
-    val avatarUri: String
-        get() = avatarUser
-
-    /** The preferences under the names callers use for target. */
+    /** The preferences (target) under the name callers use. */
     val prefs: Any?
-        get() = target
-    val preferences: Any?
-        get() = target
-    val v: Any?
         get() = target
 
     /** Ads apply: the stored "pu" flag, cleared when remove-ads is bought. */

@@ -109,7 +109,7 @@ class StartupAction(val activity : MainActivity , val step : Int) : ActionFuncti
                     StartupAction(activity , 5))
             }
             4 ->{
-                val prefs = com.bumptech.glide.c_2.f(activity).v as SharedPreferences
+                val prefs = com.bumptech.glide.c_2.f(activity).prefs as SharedPreferences
                 // Each run of this step adds one, so the first run stores 1.
                 val runCount = prefs.getInt("appRunCount", 0) + 1
                 prefs.edit().putInt("appRunCount", runCount).apply()

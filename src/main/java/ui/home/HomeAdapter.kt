@@ -75,9 +75,9 @@ class HomeAdapter(
                 val config = subtitleText.context?.let { com.bumptech.glide.c_2.f(it) }
                 // The avatar is loaded only when a URI has been stored; an empty string means none
                 // is stored.
-                if (config!!.avatarUri != "") {
+                if (config!!.avatarUser != "") {
                     subtitleText.context?.let {
-                        Glide.with(it).load(Uri.parse(com.bumptech.glide.c_2.f(it).avatarUri)).centerCrop().dontAnimate().into(avatar)
+                        Glide.with(it).load(Uri.parse(com.bumptech.glide.c_2.f(it).avatarUser)).centerCrop().dontAnimate().into(avatar)
                     }
                 }
             }

@@ -824,7 +824,7 @@ abstract class c_2 {
             // branch runs, even if the window calls fail.
             AdState.active = false
             // A missing "setFullScreen" entry counts as false.
-            if ((f(activity).preferences as SharedPreferences).getBoolean(
+            if ((f(activity).prefs as SharedPreferences).getBoolean(
                     ("setFullScreen"),
                     false
                 )
