@@ -57,9 +57,9 @@ class SettingFragment : Fragment() {
         binding.switchOne.setOnCheckedChangeListener(FullScreenSwitchListener(this, 0))
         binding.switchTwo.setOnCheckedChangeListener(FullScreenSwitchListener(this, 1))
 
-        d_2.l(binding.rowThree, 300L) { openRate() }
-        d_2.l(view.findViewById<View>(R.id.dismiss)!!, 300L) { goBack(3) }
-        AdState.registerBackCallback(requireActivity().onBackPressedDispatcher, viewLifecycleOwner) { goBack(0) }
+        d_2.l(binding.rowThree, 300L) { leave(1, 4) }
+        d_2.l(view.findViewById<View>(R.id.dismiss)!!, 300L) { leave(3, 2) }
+        AdState.registerBackCallback(requireActivity().onBackPressedDispatcher, viewLifecycleOwner) { leave(0, 2) }
     }
 
     /**
@@ -75,23 +75,16 @@ class SettingFragment : Fragment() {
         parentFragmentManager.beginTransaction().attach(this).setPrimaryNavigationFragment(this).commitNow()
     }
 
-    /** Goes back, through the ad loading overlay when ads apply (kind 0 or 3, then up). */
-    private fun goBack(kind: Int) {
+    /**
+     * Runs SettingFragmentDelayedTask directKind at once, or, when ads apply, shows the ad loading
+     * overlay and runs adKind 400 ms later (which hides it and goes on the same way).
+     */
+    private fun leave(adKind: Int, directKind: Int) {
         if (AdState.isPurchase && c_2.g(this)!!.canShowAd()) {
             (activity as MainActivity).showAdLoading()
-            Handler(Looper.getMainLooper()).postDelayed(SettingFragmentDelayedTask(this, kind), 400)
+            Handler(Looper.getMainLooper()).postDelayed(SettingFragmentDelayedTask(this, adKind), 400)
         } else {
-            SettingFragmentDelayedTask(this, 2).run()
-        }
-    }
-
-    /** Opens the rate screen, through the ad loading overlay when ads apply. */
-    private fun openRate() {
-        if (AdState.isPurchase && c_2.g(this)!!.canShowAd()) {
-            (activity as MainActivity).showAdLoading()
-            Handler(Looper.getMainLooper()).postDelayed(SettingFragmentDelayedTask(this, 1), 400)
-        } else {
-            SettingFragmentDelayedTask(this, 4).run()
+            SettingFragmentDelayedTask(this, directKind).run()
         }
     }
 }
