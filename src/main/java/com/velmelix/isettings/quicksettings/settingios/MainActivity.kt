@@ -37,14 +37,28 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        c_2.p(this)
         StartupAction(this, 2).invoke()
+        // The stored full-screen choice wins over step 2's immersive mode.
+        c_2.p(this)
         StartupAction(this, 3).invoke()
         // After the first frame the open-app cover goes.
         val root = binding.root
         root.viewTreeObserver.addOnDrawListener(
             OneShotDrawListener(Ref.BooleanRef(), Handler(Looper.getMainLooper()), root, StartupAction(this, 1))
         )
+    }
+
+    /**
+     * Back in front: StateObserver has read settingOpened at start for this return, so it goes; after
+     * the Bluetooth or airplane row the home list rebuilds with their new state.
+     */
+    override fun onResume() {
+        super.onResume()
+        AdState.settingOpened = false
+        if (AdState.bluetoothOrAirplane) {
+            AdState.bluetoothOrAirplane = false
+            refreshUi()
+        }
     }
 
     /** Shows the resume overlay. */
@@ -57,17 +71,13 @@ class MainActivity : AppCompatActivity() {
         binding.viewShowOpenApp.visibility = View.GONE
     }
 
-    /** Before a deferred navigation: the loading dialog shows while an interstitial is ready. */
-    fun prepareAd() {
-        if (interstitialAd != null) showAdLoading()
-    }
+    /** Before a deferred navigation: the same as showAdLoading. */
+    fun prepareAd() = showAdLoading()
 
-    /** The deferred navigation's ad: the loading dialog goes and the interstitial, if any, shows. */
-    fun showAd() {
-        hideAdLoading()
-        interstitialAd?.show(this)
-    }
+    /** The deferred navigation's ad: the same as hideAdLoading. */
+    fun showAd() = hideAdLoading()
 
+    /** While a deferred navigation waits, the non-cancelable loading dialog shows. */
     fun showAdLoading() {
         if (loadingDialog != null) return
         val footer = ViewDataBinding.s(layoutInflater, R.layout.progress_dialog_view, null, null) as ItemFooterBinding
@@ -78,9 +88,11 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
+    /** The wait is over: the loading dialog goes and the interstitial, if one is loaded, shows. */
     fun hideAdLoading() {
         loadingDialog?.dismiss()
         loadingDialog = null
+        interstitialAd?.show(this)
     }
 
     /** Asks the home list to rebuild on its next resume. */

@@ -26,7 +26,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 abstract class AppRobolectricTest {
     val app: Context get() = RuntimeEnvironment.getApplication()
-    lateinit var activity: MainActivity
+    /** The current activity (a look change recreates it). */
+    val activity: MainActivity get() = controller.get()
 
     @Before
     fun resetState() {
@@ -50,7 +51,6 @@ abstract class AppRobolectricTest {
 
     fun start(): MainActivity {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller.get()
         idle(3000)
         return activity
     }

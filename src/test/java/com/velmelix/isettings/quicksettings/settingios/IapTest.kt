@@ -28,6 +28,10 @@ class IapTest : AppRobolectricTest() {
     @Test
     fun buyRemovesAdsOnlyWhenPurchaseArrives() {
         start()
+        // A first visit leaves before the purchase; only the shown screen hears of it.
+        reachRemoveAds()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
         val iap = reachRemoveAds()
         assertEquals("Remove ads", iap.binding.tvTitle.text.toString())
         assertEquals("Use every screen without ads, with a one-time purchase.", iap.binding.tvSubtitle.text.toString())

@@ -1,10 +1,15 @@
 package com.velmelix.isettings.quicksettings.settingios
 
+import android.bluetooth.BluetoothManager
+import android.content.Context
 import android.graphics.Color
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.RecyclerView
+import com.suke.widget.SwitchButton
 import ads.AdState
 import com.velmelix.isettings.quicksettings.settingios.data.HomeItem
 import org.junit.Assert.assertEquals
@@ -95,5 +100,23 @@ class NewHomeTest : AppRobolectricTest() {
         } finally {
             TimeZone.setDefault(zone)
         }
+    }
+
+    /** Back from the Bluetooth screen the list shows the new Bluetooth and airplane state; the app-open ad skips only that return. */
+    @Test
+    fun returnFromBluetoothScreenRefreshesStatus() {
+        start()
+        val blockedAtStart = ArrayList<Boolean>()
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, e -> if (e == Lifecycle.Event.ON_START) blockedAtStart.add(AdState.settingOpened) })
+        blockedAtStart.clear() // the replayed start
+        fun comeBack() { controller.pause().stop().restart().resume(); idle(100) }
+        row("Bluetooth").performClick()
+        (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter.enable()
+        Settings.Global.putInt(app.contentResolver, Settings.Global.AIRPLANE_MODE_ON, 1)
+        comeBack()
+        assertEquals(app.getString(R.string.on), row("Bluetooth").findViewById<TextView>(R.id.tvInfo)!!.text.toString())
+        assertTrue("airplane switch on", row("Airplane Mode").findViewById<SwitchButton>(R.id.switchButton)!!.isChecked)
+        comeBack()
+        assertEquals("app-open ad skipped on that return only", listOf(true, false), blockedAtStart)
     }
 }

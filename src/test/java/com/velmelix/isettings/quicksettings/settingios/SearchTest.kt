@@ -2,10 +2,13 @@ package com.velmelix.isettings.quicksettings.settingios
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.billing.BillingManager
 import com.bumptech.glide.c_2
+import com.example.iaplibrary.model.IapModel
 import com.velmelix.isettings.quicksettings.settingios.ui.SearchFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -75,5 +78,13 @@ class SearchTest : AppRobolectricTest() {
         val f = openSearch()
         assertNotNull("online with ads: a banner is requested", f.adView)
         assertEquals("failed load hides the banner area", View.GONE, f.binding.layoutAds.visibility)
+    }
+
+    @Test
+    fun ownedProductAtStartRequestsNoBanner() {
+        online()
+        start()
+        BillingManager.modelsLiveData.value = listOf(IapModel("inapp", "removead", emptyList(), null, true, 5, "tok"))
+        assertNull("owned: no banner requested", openSearch().adView)
     }
 }

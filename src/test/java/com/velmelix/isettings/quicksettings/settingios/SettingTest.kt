@@ -1,12 +1,16 @@
 package com.velmelix.isettings.quicksettings.settingios
 
 import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.WindowInsets
+import android.widget.TextView
 import ads.AdState
 import app.databinding.ItemSettingsBinding2 as B
 import com.velmelix.isettings.quicksettings.settingios.ui.SettingFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import java.util.Calendar
 
@@ -41,8 +45,7 @@ class SettingTest : AppRobolectricTest() {
         choose(B::avatarOne, 2, B::radioOne, byHour)
         choose(B::radioOne, 2, B::radioOne, byHour)
 
-        // Full screen: stored and applied to the window's system bars (the start already hides them,
-        // so hiding is proven only after off).
+        // Full screen: stored and applied to the window's system bars.
         val b = settings.binding
         val switch = if (b.switchOne.visibility == View.VISIBLE) b.switchOne else b.switchTwo
         fun toggle(on: Boolean) {
@@ -67,5 +70,24 @@ class SettingTest : AppRobolectricTest() {
         activity.onBackPressedDispatcher.onBackPressed()
         idle(1100)
         assertEquals(R.id.newHomeFragment, dest)
+    }
+
+    /** Each look chosen shows on the settings screen and, after back, on the whole list page. */
+    @Test
+    fun lookChoiceRebuildsTheListPage() {
+        start()
+        for (dark in listOf(true, false, true, false)) {
+            open(R.id.settingsFragment)
+            (if (dark) settings.binding.radioTwo else settings.binding.radioThree).performClick()
+            idle()
+            assertEquals("settings look", if (dark) View.VISIBLE else View.GONE, settings.binding.switchOne.visibility)
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle(1100)
+            assertEquals(R.id.newHomeFragment, dest)
+            val page = current!!.requireView()
+            val background = (page.background as ColorDrawable).color
+            assertEquals("page background", dark, background == Color.BLACK)
+            assertNotEquals("title readable", background, page.findViewById<TextView>(R.id.textTitle)!!.currentTextColor)
+        }
     }
 }

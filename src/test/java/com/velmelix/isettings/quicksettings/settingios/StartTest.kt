@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowInsets
 import android.widget.TextView
 import ads.AdState
 import app.billing.BillingManager
@@ -46,6 +47,18 @@ class StartTest : AppRobolectricTest() {
         val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bmp))
         FileOutputStream("target/start.png").use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** The stored full-screen choice decides the system bars at start, as the settings switch shows. */
+    @Test
+    fun storedFullScreenChoiceAppliesAtStart() {
+        for (on in listOf(false, true)) {
+            app.getSharedPreferences("Prefs", 0).edit().putBoolean("setFullScreen", on).commit()
+            start()
+            val insets = activity.window.decorView.rootWindowInsets!!
+            assertEquals("status bar shown", !on, insets.isVisible(WindowInsets.Type.statusBars()))
+            assertEquals("navigation bar shown", !on, insets.isVisible(WindowInsets.Type.navigationBars()))
+        }
     }
 
     /** Job 11: back on the start screen offers the exit dialog; the loading dialog shows and hides. */

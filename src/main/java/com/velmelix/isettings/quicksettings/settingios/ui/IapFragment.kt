@@ -53,6 +53,13 @@ class IapFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        // A purchase arriving later must not reach this view's holder (it would navigate from a
+        // fragment that has left the graph).
+        BillingManager.observers.remove(billingListener)
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
     }

@@ -63,16 +63,13 @@ class SettingFragment : Fragment() {
     }
 
     /**
-     * Resolves the stored mode as the home list does (2 picks dark from 18:00 to 5:59), asks the
-     * home list to rebuild, and builds this view again, since the binding only darkens views.
+     * Resolves the stored mode as the home list does (2 picks dark from 18:00 to 5:59) and
+     * recreates the activity, since the bindings only darken views: every screen is built anew.
      */
     fun applyDarkMode() {
         val mode = c_2.f(requireContext()).darkMode
         AdState.darkMode = if (mode == 2) Calendar.getInstance().get(Calendar.HOUR_OF_DAY) !in 6..17 else mode == 0
-        AdState.pendingRefresh = true
-        parentFragmentManager.beginTransaction().detach(this).commitNow()
-        // Detaching drops the primary navigation fragment the navigator set; it is set again.
-        parentFragmentManager.beginTransaction().attach(this).setPrimaryNavigationFragment(this).commitNow()
+        requireActivity().recreate()
     }
 
     /**
