@@ -9,16 +9,17 @@ import com.velmelix.isettings.quicksettings.settingios.ui.NewHomeFragment
 /**
  * Ids 0 and 1 show the ad and schedule ids 3 and 2 after 110 ms. Those navigate only while the
  * home destination is still current, since the screen may change during the delay.
+ * Once the fragment has lost its activity (the screen went during the delay), it does nothing.
  */
 class NewHomeDelayedAction(private val fragment: NewHomeFragment, private val id: Int) : Runnable {
     override fun run() {
         when (id) {
             0 -> {
-                (fragment.activity as MainActivity).showAd()
+                (fragment.activity as? MainActivity ?: return).showAd()
                 Handler(Looper.getMainLooper()).postDelayed(NewHomeDelayedAction(fragment, 3), 110)
             }
             1 -> {
-                (fragment.activity as MainActivity).showAd()
+                (fragment.activity as? MainActivity ?: return).showAd()
                 Handler(Looper.getMainLooper()).postDelayed(NewHomeDelayedAction(fragment, 2), 110)
             }
             2 -> if (f_2.j(fragment).currentDestination!!.id == 2131296706) f_2.j(

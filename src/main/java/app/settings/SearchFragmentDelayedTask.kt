@@ -11,6 +11,7 @@ import com.velmelix.isettings.quicksettings.settingios.ui.SearchFragment
 /**
  * Kind 0 opens the keyboard on the search field. Kinds 1 and 2 hide the ad overlay and, 110 ms
  * later, post kind 3 or 4, and both of those only navigate up.
+ * Once the fragment has lost its activity (the screen went during the delay), it does nothing.
  */
 class SearchFragmentDelayedTask(private val fragment: SearchFragment, private val kind: Int) : Runnable {
     override fun run() {
@@ -26,7 +27,7 @@ class SearchFragmentDelayedTask(private val fragment: SearchFragment, private va
             }
 
             1 -> {
-                (fragment.activity as MainActivity).hideAdLoading()
+                (fragment.activity as? MainActivity ?: return).hideAdLoading()
                 Handler(Looper.getMainLooper()).postDelayed(
                     SearchFragmentDelayedTask(
                         fragment,
@@ -36,7 +37,7 @@ class SearchFragmentDelayedTask(private val fragment: SearchFragment, private va
             }
 
             2 -> {
-                (fragment.activity as MainActivity).hideAdLoading()
+                (fragment.activity as? MainActivity ?: return).hideAdLoading()
                 Handler(Looper.getMainLooper()).postDelayed(
                     SearchFragmentDelayedTask(
                         fragment,

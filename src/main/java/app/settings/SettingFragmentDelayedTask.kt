@@ -10,12 +10,13 @@ import com.velmelix.isettings.quicksettings.settingios.ui.SettingFragment
 /**
  * Kinds 0, 1 and 3 hide the ad overlay and, 110 ms later, post kinds 2, 4 and 5. Kinds 2 and 5
  * navigate up, and kind 4 opens the rate screen.
+ * Once the fragment has lost its activity (the screen went during the delay), it does nothing.
  */
 class SettingFragmentDelayedTask(val fragment: SettingFragment, private val kind: Int) : Runnable {
     override fun run() {
         when(kind){
             0     ->{
-                (fragment.activity as MainActivity).hideAdLoading()
+                (fragment.activity as? MainActivity ?: return).hideAdLoading()
                 Handler(Looper.getMainLooper()).postDelayed(
                     SettingFragmentDelayedTask(
                         fragment,
@@ -24,7 +25,7 @@ class SettingFragmentDelayedTask(val fragment: SettingFragment, private val kind
                 )
             }
             1     ->{
-                (fragment.activity as MainActivity).hideAdLoading()
+                (fragment.activity as? MainActivity ?: return).hideAdLoading()
                 Handler(Looper.getMainLooper()).postDelayed(
                     SettingFragmentDelayedTask(
                         fragment,
@@ -35,7 +36,7 @@ class SettingFragmentDelayedTask(val fragment: SettingFragment, private val kind
                 f_2.j(fragment).navigateUp()
             }
             3     ->{
-                (fragment.activity as MainActivity).hideAdLoading()
+                (fragment.activity as? MainActivity ?: return).hideAdLoading()
                 Handler(Looper.getMainLooper()).postDelayed(
                     SettingFragmentDelayedTask(
                         fragment,

@@ -257,7 +257,7 @@ abstract class AppHelpers {
                 val value1 = bundle1[key]
                 val value2 = bundle2[key]
                 if (value1 == null || value2 == null) {
-                    return value1 == null && value2 == null
+                    if (value1 == null && value2 == null) continue else return false
                 }
                 // Nested bundles are compared recursively, and a Bundle against a non-Bundle is
                 // unequal.

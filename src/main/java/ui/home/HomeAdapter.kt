@@ -113,7 +113,7 @@ class HomeAdapter(
                 if (switchOne.visibility == View.VISIBLE && !adapter.darkMode) {
                     com.bumptech.glide.d_2.b(switchOne)
                     switchButtonDark.visibility = View.VISIBLE
-                }
+                } else switchButtonDark.visibility = View.GONE
                 ivNext.visibility = if (timeValue) View.GONE else View.VISIBLE
                 // accent both hides the bottom divider and picks the alternate background below.
                 dividerBottom.visibility = if (nameValue) View.GONE else View.VISIBLE

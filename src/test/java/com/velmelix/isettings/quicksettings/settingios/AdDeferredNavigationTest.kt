@@ -70,6 +70,13 @@ class AdDeferredNavigationTest : AppRobolectricTest() {
 
         host.navController.popBackStack()
         idle(1100)
+        // The activity is rebuilt during the wait: the old screen's deferred step does nothing.
+        userRow.performClick()
+        idle(100)
+        controller.recreate()
+        idle(1000)
+        assertEquals("the rebuilt activity stays on the list", R.id.newHomeFragment, dest)
+
         AdState.isPurchase = false
         userRow.performClick()
         assertEquals("no ads: navigates at once", R.id.userFragment, dest)

@@ -69,9 +69,12 @@ class HomeTest : AppRobolectricTest() {
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
         val uri = Uri.parse("content://media/external/images/media/7")
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        // The document picker hands a persistable read grant with the link.
+        val grant = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri).addFlags(grant))
         idle()
         assertEquals(uri.toString(), prefs.getString("avatarUser", ""))
+        assertTrue("read grant kept across restarts", app.contentResolver.persistedUriPermissions.any { it.uri == uri && it.isReadPermission })
         assertEquals("shown at once", uri, loaded(b.ivAvatar))
 
         val later = openHome()

@@ -102,6 +102,23 @@ class NewHomeTest : AppRobolectricTest() {
         }
     }
 
+    /** In the dark look a holder that showed the airplane switch, bound again to a row without one, shows only its arrow. */
+    @Test
+    fun recycledDarkRowDropsTheSwitch() {
+        app.getSharedPreferences("Prefs", 0).edit().putInt("darkMode", 0).commit()
+        start()
+        assertTrue("dark look", AdState.darkMode)
+        val a = list.adapter as HomeAdapter
+        fun index(title: String) = a.items.indexOfFirst { it is HomeItem.Content && it.title == title }
+        val holder = a.createViewHolder(list, a.getItemViewType(index("Airplane Mode")))
+        val dark = holder.itemView.findViewById<View>(R.id.switchButtonDark)!!
+        a.bindViewHolder(holder, index("Airplane Mode"))
+        assertEquals(View.VISIBLE, dark.visibility)
+        a.bindViewHolder(holder, index("Bluetooth"))
+        assertEquals("no switch on the recycled row", View.GONE, dark.visibility)
+        assertEquals(View.VISIBLE, holder.itemView.findViewById<View>(R.id.ivNext)!!.visibility)
+    }
+
     /** Back from the Bluetooth screen the list shows the new Bluetooth and airplane state; the app-open ad skips only that return. */
     @Test
     fun returnFromBluetoothScreenRefreshesStatus() {

@@ -159,6 +159,8 @@ class HomeFragment : Fragment() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 val fileUri = result.data?.data
+                // The read grant is taken as persistable, so the stored link still loads after a restart.
+                fileUri?.let { context!!.contentResolver.takePersistableUriPermission(it, Intent.FLAG_GRANT_READ_URI_PERMISSION) }
                 // The URI is stored as a string so onViewCreated can load the same avatar on later
                 // visits.
                 c_2.f(context!!).avatarUser = fileUri.toString()
