@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 2 and 3: the home screen (reached from rate only, so opened on the graph) and its avatar. */
+/** The home screen (reached from rate only, so opened on the graph) and its avatar. */
 class HomeTest : AppRobolectricTest() {
     private val prefs get() = c_2.f(app).prefs as SharedPreferences
 

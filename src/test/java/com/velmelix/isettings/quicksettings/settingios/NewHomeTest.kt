@@ -25,7 +25,7 @@ import ui.home.HomeAdapter
 import java.util.Calendar
 import java.util.TimeZone
 
-/** Job 4: the new home list (the start screen). Its header taps are driven by UserTest (user row) and SearchTest (search arrow). */
+/** The new home list (the start screen). Its header taps are driven by UserTest (user row) and SearchTest (search arrow). */
 class NewHomeTest : AppRobolectricTest() {
     private val list get() = activity.findViewById<RecyclerView>(R.id.rvHome)!!
 

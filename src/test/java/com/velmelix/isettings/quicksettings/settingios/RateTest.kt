@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 7: the rate screen, reached from settings (reachable only from home/rate, so opened on the graph). */
+/** The rate screen, reached from settings (reachable only from home/rate, so opened on the graph). */
 class RateTest : AppRobolectricTest() {
     private val prefs get() = c_2.f(app).prefs as SharedPreferences
 

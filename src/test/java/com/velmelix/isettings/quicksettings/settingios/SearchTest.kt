@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import ui.home.AppListAdapter
 
-/** Job 5: search, reached by the new home header's search arrow; its banner (job 10). */
+/** Search, reached by the new home header's search arrow; its banner. */
 class SearchTest : AppRobolectricTest() {
     private fun openSearch(): SearchFragment {
         val header = activity.findViewById<RecyclerView>(R.id.rvHome)!!.findViewHolderForAdapterPosition(0)!!.itemView

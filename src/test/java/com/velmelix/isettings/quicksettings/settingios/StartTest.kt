@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.FileOutputStream
 
-/** Job 1: the app starts as Android starts it and lands on the new home list (README's start command). */
+/** The app starts as Android starts it and lands on the new home list (README's start command). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest : AppRobolectricTest() {
     private fun dump(v: View, depth: Int = 0) {
@@ -61,7 +61,7 @@ class StartTest : AppRobolectricTest() {
         }
     }
 
-    /** Job 11: back on the start screen offers the exit dialog; the loading dialog shows and hides. */
+    /** Back on the start screen offers the exit dialog; the loading dialog shows and hides. */
     @Test
     fun exitDialogAndLoadingDialog() {
         start()

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 8: profile edit from the header's user row; saved name and detail show on the list. */
+/** Profile edit from the header's user row; saved name and detail show on the list. */
 class UserTest : AppRobolectricTest() {
     private fun header(): View {
         val list = activity.findViewById<RecyclerView>(R.id.rvHome)!!
