@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppHelpers;
+import com.velmelix.isettings.quicksettings.settingios.R;
 
 public final class CheckableFrameBinding extends RecyclerItemBinding {
 
@@ -15,7 +16,7 @@ public final class CheckableFrameBinding extends RecyclerItemBinding {
   static {
     // Maps a view id to slot 1 of the bindings array. Slot 0 is not listed and is read below as
     // the FrameLayout container.
-    sViewsWithIds.put(2131296857, 1);
+    sViewsWithIds.put(R.id.rvHome, 1);
   }
 
   public final FrameLayout container;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.AppHelpers;
+import com.velmelix.isettings.quicksettings.settingios.R;
 
 public final class DetailItemBindingImpl extends DetailItemBinding {
 
@@ -20,27 +21,27 @@ public final class DetailItemBindingImpl extends DetailItemBinding {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(2131296839, 11);
+    sViewsWithIds.put(R.id.rateRowHome, 11);
     sViewsWithIds.put(2131296546, 12);
-    sViewsWithIds.put(2131296841, 13);
+    sViewsWithIds.put(R.id.rateRowRemoveAds, 13);
     sViewsWithIds.put(2131296557, 14);
-    sViewsWithIds.put(2131296838, 15);
+    sViewsWithIds.put(R.id.rateRowSettings, 15);
     sViewsWithIds.put(2131296545, 16);
-    sViewsWithIds.put(2131296371, 17);
-    sViewsWithIds.put(2131296623, 18);
+    sViewsWithIds.put(R.id.rateCard, 17);
+    sViewsWithIds.put(R.id.rateStars, 18);
     sViewsWithIds.put(2131297052, 19);
-    sViewsWithIds.put(2131296383, 20);
-    sViewsWithIds.put(2131296385, 21);
-    sViewsWithIds.put(2131296625, 22);
+    sViewsWithIds.put(R.id.rateBack, 20);
+    sViewsWithIds.put(R.id.rateSubmit, 21);
+    sViewsWithIds.put(R.id.rateContent, 22);
     sViewsWithIds.put(2131297053, 23);
-    sViewsWithIds.put(2131296723, 24);
-    sViewsWithIds.put(2131297054, 25);
-    sViewsWithIds.put(2131296964, 26);
-    sViewsWithIds.put(2131296509, 27);
-    sViewsWithIds.put(2131296504, 28);
-    sViewsWithIds.put(2131296384, 29);
-    sViewsWithIds.put(2131296386, 30);
-    sViewsWithIds.put(2131296608, 31);
+    sViewsWithIds.put(R.id.starOne, 24);
+    sViewsWithIds.put(R.id.starTwo, 25);
+    sViewsWithIds.put(R.id.starThree, 26);
+    sViewsWithIds.put(R.id.starFour, 27);
+    sViewsWithIds.put(R.id.starFive, 28);
+    sViewsWithIds.put(R.id.rateQuestion, 29);
+    sViewsWithIds.put(R.id.rateNote, 30);
+    sViewsWithIds.put(R.id.layoutMore, 31);
   }
 
   public long mDirtyFlags = -1L;

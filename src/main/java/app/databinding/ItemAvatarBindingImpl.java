@@ -4,25 +4,26 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import com.velmelix.isettings.quicksettings.settingios.R;
 
 public final class ItemAvatarBindingImpl extends ItemAvatarBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297030, 1);
-        sViewsWithIds.put(2131296877, 2);
-        sViewsWithIds.put(2131296536, 3);
-        sViewsWithIds.put(2131296480, 4);
-        sViewsWithIds.put(2131297098, 5);
-        sViewsWithIds.put(2131296828, 6);
-        sViewsWithIds.put(2131296570, 7);
-        sViewsWithIds.put(2131296585, 8);
-        sViewsWithIds.put(2131297012, 9);
-        sViewsWithIds.put(2131297013, 10);
-        sViewsWithIds.put(2131297070, 11);
-        sViewsWithIds.put(2131296987, 12);
-        sViewsWithIds.put(2131296587, 13);
+        sViewsWithIds.put(R.id.tvLabelSearch, 1);
+        sViewsWithIds.put(R.id.searchBar, 2);
+        sViewsWithIds.put(R.id.imvSearch, 3);
+        sViewsWithIds.put(R.id.headerBar, 4);
+        sViewsWithIds.put(R.id.viewSearchNext, 5);
+        sViewsWithIds.put(R.id.rlCardUser, 6);
+        sViewsWithIds.put(R.id.ivAvatar, 7);
+        sViewsWithIds.put(R.id.ivNext, 8);
+        sViewsWithIds.put(R.id.tvDetail, 9);
+        sViewsWithIds.put(R.id.tvFullName, 10);
+        sViewsWithIds.put(R.id.viewDivider, 11);
+        sViewsWithIds.put(R.id.textTitle, 12);
+        sViewsWithIds.put(R.id.ivNextAccount, 13);
     }
 
     public ItemAvatarBindingImpl(@NonNull View root) {

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.util.AppHelpers;
+import com.velmelix.isettings.quicksettings.settingios.R;
 
 /**
  * dirtyFlags starts at 0, so r() is false and q() applies nothing until a bit inside 0x3 is set.
@@ -16,7 +17,7 @@ public final class ItemCheckBindingImpl extends ItemCheckBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296598, 4);
+        sViewsWithIds.put(R.id.ivAppIcon, 4);
     }
 
     public ItemCheckBindingImpl(View root, ImageView iconOne, ImageView iconTwo, RelativeLayout rowLayout,

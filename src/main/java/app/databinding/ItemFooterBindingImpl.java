@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.velmelix.isettings.quicksettings.settingios.R;
 
 /**
  * mDirtyFlags starts at 0 and nothing here sets it, so r() is false. q() only resets the flags and
@@ -17,10 +18,10 @@ public final class ItemFooterBindingImpl extends ItemFooterBinding {
         sViewsWithIds = new SparseIntArray();
         // The four keys map to the values 1 to 4. A repeated key would overwrite the earlier
         // entry.
-        sViewsWithIds.put(2131296849, 1);
-        sViewsWithIds.put(2131297036, 2);
-        sViewsWithIds.put(2131297041, 3);
-        sViewsWithIds.put(2131296435, 4);
+        sViewsWithIds.put(R.id.rlLoading, 1);
+        sViewsWithIds.put(R.id.tvLoading, 2);
+        sViewsWithIds.put(R.id.tvMessage, 3);
+        sViewsWithIds.put(R.id.circularProgress, 4);
     }
 
     public ItemFooterBindingImpl(View root,

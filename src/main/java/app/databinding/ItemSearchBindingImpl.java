@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.util.AppHelpers;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import com.velmelix.isettings.quicksettings.settingios.R;
 
 /**
  * Binds the search item. The only bound value is checked, and q() restyles the input, root,
@@ -19,11 +20,11 @@ public final class ItemSearchBindingImpl extends SearchListBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296536, 4);
-        sViewsWithIds.put(2131296997, 5);
+        sViewsWithIds.put(R.id.imvSearch, 4);
+        sViewsWithIds.put(R.id.tvCancel, 5);
         sViewsWithIds.put(2131297028, 6);
-        sViewsWithIds.put(2131296856, 7);
-        sViewsWithIds.put(2131296608, 8);
+        sViewsWithIds.put(R.id.recyclerView, 7);
+        sViewsWithIds.put(R.id.layoutMore, 8);
     }
     // views
     @NonNull
@@ -99,7 +100,7 @@ public final class ItemSearchBindingImpl extends SearchListBinding {
 
             // toolbar: android.background
             toolbarBackground = AppCompatResources.getDrawable(this.toolbar.getContext(),
-                checkedBoolean ? 2131165322 : 2131165321);
+                checkedBoolean ? R.drawable.bg_search_light : R.drawable.bg_search_dark);
         }
         // Every call gets the same checkedBoolean, and the toolbar drawable was picked from it
         // above, so all four views switch together.

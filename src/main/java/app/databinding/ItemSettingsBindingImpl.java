@@ -14,6 +14,7 @@ import app.util.AppHelpers;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.suke.widget.SwitchButton;
+import com.velmelix.isettings.quicksettings.settingios.R;
 
 /**
  * The caller supplies every view, so this binding does no lookup of its own. mDirtyFlags has no
@@ -26,34 +27,34 @@ public final class ItemSettingsBindingImpl extends ItemSettingsBinding2 {
         // Each key maps to one of the values 29 to 56. SparseIntArray.put keeps only the last
         // value for a repeated key, so the keys must stay distinct.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296626, 29);
-        sViewsWithIds.put(2131296622, 30);
-        sViewsWithIds.put(2131296885, 31);
-        sViewsWithIds.put(2131296391, 32);
-        sViewsWithIds.put(2131296392, 33);
-        sViewsWithIds.put(2131296393, 34);
-        sViewsWithIds.put(2131296394, 35);
-        sViewsWithIds.put(2131296535, 36);
-        sViewsWithIds.put(2131296957, 37);
-        sViewsWithIds.put(2131296449, 38);
-        sViewsWithIds.put(2131296442, 39);
-        sViewsWithIds.put(2131296614, 40);
-        sViewsWithIds.put(2131296364, 41);
-        sViewsWithIds.put(2131296795, 42);
-        sViewsWithIds.put(2131296632, 43);
-        sViewsWithIds.put(2131296412, 44);
-        sViewsWithIds.put(2131296411, 45);
-        sViewsWithIds.put(2131297044, 46);
-        sViewsWithIds.put(2131296840, 47);
-        sViewsWithIds.put(2131297042, 48);
-        sViewsWithIds.put(2131296410, 49);
-        sViewsWithIds.put(2131296409, 50);
-        sViewsWithIds.put(2131296766, 51);
-        sViewsWithIds.put(2131296887, 52);
-        sViewsWithIds.put(2131296837, 53);
-        sViewsWithIds.put(2131296761, 54);
-        sViewsWithIds.put(2131296608, 55);
-        sViewsWithIds.put(2131296990, 56);
+        sViewsWithIds.put(R.id.llSpare, 29);
+        sViewsWithIds.put(R.id.llMore, 30);
+        sViewsWithIds.put(R.id.sectionDisplay, 31);
+        sViewsWithIds.put(R.id.avatarAuto, 32);
+        sViewsWithIds.put(R.id.avatarDark, 33);
+        sViewsWithIds.put(R.id.avatarLight, 34);
+        sViewsWithIds.put(R.id.avatarRate, 35);
+        sViewsWithIds.put(R.id.immersive, 36);
+        sViewsWithIds.put(R.id.textBack, 37);
+        sViewsWithIds.put(R.id.dismiss, 38);
+        sViewsWithIds.put(R.id.dark, 39);
+        sViewsWithIds.put(R.id.light, 40);
+        sViewsWithIds.put(R.id.autoMode, 41);
+        sViewsWithIds.put(R.id.rlAbout, 42);
+        sViewsWithIds.put(R.id.lySpare, 43);
+        sViewsWithIds.put(R.id.btnSwitch4, 44);
+        sViewsWithIds.put(R.id.btnSwitch3, 45);
+        sViewsWithIds.put(R.id.tvSpareTwo, 46);
+        sViewsWithIds.put(R.id.rlExtraTwo, 47);
+        sViewsWithIds.put(R.id.tvSpareOne, 48);
+        sViewsWithIds.put(R.id.btnSwitch2, 49);
+        sViewsWithIds.put(R.id.btnSwitch1, 50);
+        sViewsWithIds.put(R.id.rateRow, 51);
+        sViewsWithIds.put(R.id.sectionSpare, 52);
+        sViewsWithIds.put(R.id.rlExtraOne, 53);
+        sViewsWithIds.put(R.id.rangeRow, 54);
+        sViewsWithIds.put(R.id.layoutMore, 55);
+        sViewsWithIds.put(R.id.titleAppearance, 56);
     }
 
     public ItemSettingsBindingImpl(View root, RelativeLayout panelLayout, RadioButton radioOne,

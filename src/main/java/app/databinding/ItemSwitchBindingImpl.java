@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.suke.widget.SwitchButton;
+import com.velmelix.isettings.quicksettings.settingios.R;
 
 /**
  * mDirtyFlags has no initializer and nothing here sets a bit, so r() returns false unless another
@@ -17,14 +18,14 @@ public final class ItemSwitchBindingImpl extends ItemSwitchBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296577, 1);
-        sViewsWithIds.put(2131297029, 2);
-        sViewsWithIds.put(2131296585, 3);
-        sViewsWithIds.put(2131296929, 4);
-        sViewsWithIds.put(2131296930, 5);
-        sViewsWithIds.put(2131296781, 6);
-        sViewsWithIds.put(2131297077, 7);
-        sViewsWithIds.put(2131297026, 8);
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(R.id.tvLabel, 2);
+        sViewsWithIds.put(R.id.ivNext, 3);
+        sViewsWithIds.put(R.id.switchButton, 4);
+        sViewsWithIds.put(R.id.switchButtonDark, 5);
+        sViewsWithIds.put(R.id.rawSwitchArea, 6);
+        sViewsWithIds.put(R.id.viewLine, 7);
+        sViewsWithIds.put(R.id.tvInfo, 8);
     }
 
     public ItemSwitchBindingImpl(View root, RelativeLayout rootLayout, ImageView iconOne, ImageView iconTwo,

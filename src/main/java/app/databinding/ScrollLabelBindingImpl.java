@@ -6,6 +6,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import com.velmelix.isettings.quicksettings.settingios.R;
 
 public final class ScrollLabelBindingImpl extends TriLabelBinding {
 
@@ -13,10 +14,10 @@ public final class ScrollLabelBindingImpl extends TriLabelBinding {
   static {
     // Slots 1 to 4 come from this id map. Slot 0 is not listed and must hold the ScrollView cast
     // below.
-    sViewsWithIds.put(2131296408, 1);
-    sViewsWithIds.put(2131296759, 2);
-    sViewsWithIds.put(2131296760, 3);
-    sViewsWithIds.put(2131296382, 4);
+    sViewsWithIds.put(R.id.btnPurchase, 1);
+    sViewsWithIds.put(R.id.purchaseHeader, 2);
+    sViewsWithIds.put(R.id.purchaseText, 3);
+    sViewsWithIds.put(R.id.btnBuy, 4);
   }
 
   public long mDirtyFlags = -1L;

@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.bumptech.glide.f_2
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
+import com.velmelix.isettings.quicksettings.settingios.R
 import com.velmelix.isettings.quicksettings.settingios.ui.NewHomeFragment
 
 /**
@@ -22,12 +23,12 @@ class NewHomeDelayedAction(private val fragment: NewHomeFragment, private val id
                 (fragment.activity as? MainActivity ?: return).showAd()
                 Handler(Looper.getMainLooper()).postDelayed(NewHomeDelayedAction(fragment, 2), 110)
             }
-            2 -> if (f_2.j(fragment).currentDestination!!.id == 2131296706) f_2.j(
+            2 -> if (f_2.j(fragment).currentDestination!!.id == R.id.newHomeFragment) f_2.j(
                 fragment
-            ).navigate(2131296329)
-            else -> if (f_2.j(fragment).currentDestination!!.id == 2131296706) f_2.j(
+            ).navigate(R.id.action_newHomeFragment_to_userFragment)
+            else -> if (f_2.j(fragment).currentDestination!!.id == R.id.newHomeFragment) f_2.j(
                 fragment
-            ).navigate(2131296328)
+            ).navigate(R.id.action_newHomeFragment_to_searchFragment)
         }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.bumptech.glide.f_2
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
+import com.velmelix.isettings.quicksettings.settingios.R
 import com.velmelix.isettings.quicksettings.settingios.ui.RateFragment
 
 /**
@@ -31,14 +32,14 @@ class RateDelayedAction(private val fragment: RateFragment, private val id: Int)
                 Handler(Looper.getMainLooper()).postDelayed(RateDelayedAction(fragment, 7), 110)
             }
             4 -> {
-                if (f_2.j(fragment).currentDestination!!.id == 2131296765) f_2.j(
+                if (f_2.j(fragment).currentDestination!!.id == R.id.rateFragment) f_2.j(
                     fragment
-                ).navigate(2131296330)
+                ).navigate(R.id.action_rateFragment_to_homeFragment)
             }
             5 -> {
-                if (f_2.j(fragment).currentDestination!!.id == 2131296765) f_2.j(
+                if (f_2.j(fragment).currentDestination!!.id == R.id.rateFragment) f_2.j(
                     fragment
-                ).navigate(2131296331)
+                ).navigate(R.id.action_rateFragment_to_iapFragment)
             }
             6 -> {
                 f_2.j(fragment).navigateUp()

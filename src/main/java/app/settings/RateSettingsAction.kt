@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding as e_2
 import com.bumptech.glide.c_2
 import com.bumptech.glide.f_2
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
+import com.velmelix.isettings.quicksettings.settingios.R
 import com.velmelix.isettings.quicksettings.settingios.ui.RateFragment
 import tasks.DelayedNavigation
 import kotlin.Unit as UnitValue
@@ -54,7 +55,7 @@ class RateSettingsAction(private val fragment: RateFragment, private val id: Int
                             }
                             Toast.makeText(
                                 activity,
-                                activity.getString(2131886451),
+                                activity.getString(R.string.msg_rate_thanks_store),
                                 Toast.LENGTH_LONG
                             ).show()
                             // This finishes the whole activity, not just this fragment.
@@ -62,7 +63,7 @@ class RateSettingsAction(private val fragment: RateFragment, private val id: Int
                         } else {
                             Toast.makeText(
                                 activity,
-                                activity.getString(2131886450),
+                                activity.getString(R.string.msg_rate_thanks),
                                 Toast.LENGTH_LONG
                             ).show()
                             // Handler() binds to the calling thread's looper, so this must run on
@@ -72,7 +73,7 @@ class RateSettingsAction(private val fragment: RateFragment, private val id: Int
                     } else {
                         Toast.makeText(
                             activity,
-                            activity.getString(2131886417),
+                            activity.getString(R.string.msg_rate_no_star),
                             Toast.LENGTH_LONG
                         ).show()
                     }
@@ -95,7 +96,7 @@ class RateSettingsAction(private val fragment: RateFragment, private val id: Int
             2 -> {
                 val inflater = fragment.layoutInflater
                 // Id 2 returns an inflated DetailItemBinding instead of UnitValue.
-                return e_2.s(inflater, 2131492918, null, null) as DetailItemBinding
+                return e_2.s(inflater, R.layout.fragment_rate, null, null) as DetailItemBinding
             }
             3 -> {
                 if (AdState.isPurchase) {
@@ -119,8 +120,8 @@ class RateSettingsAction(private val fragment: RateFragment, private val id: Int
                 }
                 // The current-destination check keeps a repeated tap from issuing this action from
                 // another screen.
-                if (f_2.j(fragment).currentDestination!!.id == 2131296765)
-                    f_2.j(fragment).navigate(2131296331)
+                if (f_2.j(fragment).currentDestination!!.id == R.id.rateFragment)
+                    f_2.j(fragment).navigate(R.id.action_rateFragment_to_iapFragment)
             }
             else -> {
                 // Any id not matched above lands here, including negative ids.
@@ -132,9 +133,9 @@ class RateSettingsAction(private val fragment: RateFragment, private val id: Int
                         return UnitValue
                     }
                 }
-                if (f_2.j(fragment).currentDestination!!.id == 2131296765) f_2.j(
+                if (f_2.j(fragment).currentDestination!!.id == R.id.rateFragment) f_2.j(
                     fragment
-                ).navigate(2131296330)
+                ).navigate(R.id.action_rateFragment_to_homeFragment)
             }
         }
         return UnitValue

@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.velmelix.isettings.quicksettings.settingios.R;
 import com.velmelix.isettings.quicksettings.settingios.ui.RateFragment;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class RateStarsAction implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        // Case n gives the first n + 1 views drawable 2131165536 and the rest 2131165443. For
+        // Case n gives the first n + 1 views rate_star_on and the rest rate_star_off. For
         // example, index 2 sets imageB, imageK and imageG to the first id. Every case sets
         // hasRated, and only the default sets isFiveStars to true.
         switch (index) {
@@ -32,44 +33,44 @@ public final class RateStarsAction implements ActionFunction {
                 rateFragment.hasRated = true;
                 rateFragment.isFiveStars = false;
                 DetailItemBinding stars = binding;
-                stars.imageB.setImageResource(2131165536);
-                stars.imageK.setImageResource(2131165443);
-                stars.imageG.setImageResource(2131165443);
-                stars.iconT.setImageResource(2131165443);
-                stars.iconS.setImageResource(2131165443);
+                stars.imageB.setImageResource(R.drawable.rate_star_on);
+                stars.imageK.setImageResource(R.drawable.rate_star_off);
+                stars.imageG.setImageResource(R.drawable.rate_star_off);
+                stars.iconT.setImageResource(R.drawable.rate_star_off);
+                stars.iconS.setImageResource(R.drawable.rate_star_off);
                 break;
             case 1:
                 rateFragment = fragment;
                 rateFragment.hasRated = true;
                 rateFragment.isFiveStars = false;
                 stars = binding;
-                stars.imageB.setImageResource(2131165536);
-                stars.imageK.setImageResource(2131165536);
-                stars.imageG.setImageResource(2131165443);
-                stars.iconT.setImageResource(2131165443);
-                stars.iconS.setImageResource(2131165443);
+                stars.imageB.setImageResource(R.drawable.rate_star_on);
+                stars.imageK.setImageResource(R.drawable.rate_star_on);
+                stars.imageG.setImageResource(R.drawable.rate_star_off);
+                stars.iconT.setImageResource(R.drawable.rate_star_off);
+                stars.iconS.setImageResource(R.drawable.rate_star_off);
                 break;
             case 2:
                 rateFragment = fragment;
                 rateFragment.hasRated = true;
                 rateFragment.isFiveStars = false;
                 stars = binding;
-                stars.imageB.setImageResource(2131165536);
-                stars.imageK.setImageResource(2131165536);
-                stars.imageG.setImageResource(2131165536);
-                stars.iconT.setImageResource(2131165443);
-                stars.iconS.setImageResource(2131165443);
+                stars.imageB.setImageResource(R.drawable.rate_star_on);
+                stars.imageK.setImageResource(R.drawable.rate_star_on);
+                stars.imageG.setImageResource(R.drawable.rate_star_on);
+                stars.iconT.setImageResource(R.drawable.rate_star_off);
+                stars.iconS.setImageResource(R.drawable.rate_star_off);
                 break;
             case 3:
                 rateFragment = fragment;
                 rateFragment.hasRated = true;
                 rateFragment.isFiveStars = false;
                 stars = binding;
-                stars.imageB.setImageResource(2131165536);
-                stars.imageK.setImageResource(2131165536);
-                stars.imageG.setImageResource(2131165536);
-                stars.iconT.setImageResource(2131165536);
-                stars.iconS.setImageResource(2131165443);
+                stars.imageB.setImageResource(R.drawable.rate_star_on);
+                stars.imageK.setImageResource(R.drawable.rate_star_on);
+                stars.imageG.setImageResource(R.drawable.rate_star_on);
+                stars.iconT.setImageResource(R.drawable.rate_star_on);
+                stars.iconS.setImageResource(R.drawable.rate_star_off);
                 break;
             // Index 4 and every out-of-range value, negatives too, count as a full five-star
             // rating.
@@ -78,11 +79,11 @@ public final class RateStarsAction implements ActionFunction {
                 rateFragment.hasRated = true;
                 rateFragment.isFiveStars = true;
                 stars = binding;
-                stars.imageB.setImageResource(2131165536);
-                stars.imageK.setImageResource(2131165536);
-                stars.imageG.setImageResource(2131165536);
-                stars.iconT.setImageResource(2131165536);
-                stars.iconS.setImageResource(2131165536);
+                stars.imageB.setImageResource(R.drawable.rate_star_on);
+                stars.imageK.setImageResource(R.drawable.rate_star_on);
+                stars.imageG.setImageResource(R.drawable.rate_star_on);
+                stars.iconT.setImageResource(R.drawable.rate_star_on);
+                stars.iconS.setImageResource(R.drawable.rate_star_on);
                 break;
         }
         return Unit.INSTANCE;

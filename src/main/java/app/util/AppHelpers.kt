@@ -1,5 +1,6 @@
 package app.util
 
+import com.velmelix.isettings.quicksettings.settingios.R
 import components.ComponentDescriptor
 import components.ComponentKey
 import components.DependencyCycleException
@@ -174,7 +175,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun setDisabledBackgroundResource(view: View, enabled: Boolean) {
             if (!enabled) {
-                view.setBackgroundResource(2131165312)
+                view.setBackgroundResource(R.drawable.bg_item_dark)
             }
         }
 

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import ads.AdState
 import app.databinding.ItemCheckBinding
 import app.databinding.ItemCheckBindingImpl
+import com.velmelix.isettings.quicksettings.settingios.R
 import com.velmelix.isettings.quicksettings.settingios.data.AppItem
 import androidx.recyclerview.widget.RecyclerView
 import java.util.Random
@@ -21,14 +22,17 @@ class AppListAdapter(val context: Context, val apps: List<AppItem>) : RecyclerVi
     /**
      * A tint is picked at random on every bind, so a row's color can change when it is rebound.
      */
-    val iconColors = intArrayOf(2131034161, 2131034922, 2131034891, 2131034921, 2131034831, 2131034833, 2131034916, 2131034182)
+    val iconColors = intArrayOf(
+        R.color.search_tint_blue, R.color.search_tint_red, R.color.search_tint_orange, R.color.search_tint_purple,
+        R.color.search_tint_green, R.color.search_tint_indigo, R.color.search_tint_pink, R.color.search_tint_cyan
+    )
     val random = Random()
 
     override fun getItemCount(): Int = apps.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val v = LayoutInflater.from(parent.context)
-        val binding = androidx.databinding.ViewDataBinding.s(v, 2131492929, parent, null) as ItemCheckBinding
+        val binding = androidx.databinding.ViewDataBinding.s(v, R.layout.item_search, parent, null) as ItemCheckBinding
         return AppViewHolder(binding)
     }
 

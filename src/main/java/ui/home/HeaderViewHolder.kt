@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.PorterDuff
 import app.databinding.ItemAvatarBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.velmelix.isettings.quicksettings.settingios.R
 
 class HeaderViewHolder(adapter: HomeAdapter, val binding: ItemAvatarBinding) : RecyclerView.ViewHolder(binding.root) {
     /**
@@ -12,8 +13,8 @@ class HeaderViewHolder(adapter: HomeAdapter, val binding: ItemAvatarBinding) : R
     init {
         val container = binding.container
         if (!adapter.darkMode) {
-            container.setBackgroundResource(2131165342)
-            binding.rowLayout.setBackgroundResource(2131165321)
+            container.setBackgroundResource(R.drawable.box_user_dark)
+            binding.rowLayout.setBackgroundResource(R.drawable.bg_search_dark)
             binding.subtitleText.setTextColor(Color.WHITE)
             binding.nameText.setTextColor(Color.WHITE)
             binding.valueText.setTextColor(Color.WHITE)

@@ -13,6 +13,7 @@ import ads.AdState
 import app.databinding.ItemAvatarBinding
 import app.databinding.ItemSwitchBinding
 import app.settings.NewHomeSettingsAction
+import com.velmelix.isettings.quicksettings.settingios.R
 import com.velmelix.isettings.quicksettings.settingios.data.HomeItem
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -43,7 +44,7 @@ class HomeAdapter(
             }
             context.startActivity(Intent(intentAction))
         } catch (e: Exception) {
-            Toast.makeText(context, context.getString(2131886490), Toast.LENGTH_LONG).show()
+            Toast.makeText(context, context.getString(R.string.not_supported), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -94,10 +95,10 @@ class HomeAdapter(
                 // paddingKind 2 to 5 selects a dimension resource; any other value gives zero
                 // padding.
                 val padding = when (item.paddingKind) {
-                    2 -> root.context.resources.getDimensionPixelSize(2131099891)
-                    3 -> root.context.resources.getDimensionPixelSize(2131100013)
-                    4 -> root.context.resources.getDimensionPixelSize(2131100135)
-                    5 -> root.context.resources.getDimensionPixelSize(2131100257)
+                    2 -> root.context.resources.getDimensionPixelSize(R.dimen.padding_kind_2)
+                    3 -> root.context.resources.getDimensionPixelSize(R.dimen.padding_kind_3)
+                    4 -> root.context.resources.getDimensionPixelSize(R.dimen.padding_kind_4)
+                    5 -> root.context.resources.getDimensionPixelSize(R.dimen.padding_kind_5)
                     else -> 0
                 }
                 iconOne.setPadding(padding, padding, padding, padding)
@@ -121,12 +122,12 @@ class HomeAdapter(
                 divider.visibility = if (item.action == Settings.ACTION_AIRPLANE_MODE_SETTINGS) View.VISIBLE else View.GONE
                 // highlighted takes precedence over accent when choosing the background.
                 if (item.highlighted) {
-                    container.background = ContextCompat.getDrawable(root.context, if (adapter.darkMode) 2131165331 else 2131165373)
+                    container.background = ContextCompat.getDrawable(root.context, if (adapter.darkMode) R.drawable.bg_white_single else R.drawable.card_dark_single)
                 } else {
                     if (nameValue) {
-                        container.background = ContextCompat.getDrawable(root.context, if (adapter.darkMode) 2131165329 else 2131165371)
+                        container.background = ContextCompat.getDrawable(root.context, if (adapter.darkMode) R.drawable.bg_white_bottom else R.drawable.card_dark_bottom)
                     } else {
-                        container.background = ContextCompat.getDrawable(root.context, if (adapter.darkMode) 2131165330 else 2131165372)
+                        container.background = ContextCompat.getDrawable(root.context, if (adapter.darkMode) R.drawable.bg_white_middle else R.drawable.card_dark_middle)
                     }
                 }
                 // Both branches set labelOne visibility, so a recycled row never keeps an old
@@ -148,15 +149,15 @@ class HomeAdapter(
         val v = LayoutInflater.from(parent.context)
         when (viewType) {
             0 -> {
-                val binding = androidx.databinding.ViewDataBinding.s(v, 2131492928, parent, null) as ItemAvatarBinding
+                val binding = androidx.databinding.ViewDataBinding.s(v, R.layout.item_header, parent, null) as ItemAvatarBinding
                  return HeaderViewHolder(this, binding)
             }
             1 -> {
-                val switchBinding = androidx.databinding.ViewDataBinding.s(v, 2131492926, parent, null) as ItemSwitchBinding
+                val switchBinding = androidx.databinding.ViewDataBinding.s(v, R.layout.item_content, parent, null) as ItemSwitchBinding
                  return ContentViewHolder(this, switchBinding)
             }
             else -> {
-                val view = v.inflate(2131492927, parent, false)
+                val view = v.inflate(R.layout.item_divider, parent, false)
                 // The divider layout's root must be a Space; any other root makes the cast below
                 // throw ClassCastException.
                 if (view == null) {

@@ -9,6 +9,7 @@ import ads.AdState
 import app.databinding.UserDialogBinding
 import app.settings.ReloadRunnable
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
+import com.velmelix.isettings.quicksettings.settingios.R
 import com.velmelix.isettings.quicksettings.settingios.data.AppItem
 import com.velmelix.isettings.quicksettings.settingios.ui.UserFragment
 
@@ -31,7 +32,7 @@ class UserSaveAction(
                 try {
                     adapter.context.startActivity(Intent(app.action))
                 } catch (e: Exception) {
-                    Toast.makeText(adapter.context, adapter.context.getString(2131886490), Toast.LENGTH_LONG).show()
+                    Toast.makeText(adapter.context, adapter.context.getString(R.string.not_supported), Toast.LENGTH_LONG).show()
                 }
             }
             else -> {

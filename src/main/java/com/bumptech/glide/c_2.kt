@@ -19,6 +19,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import com.google.android.gms.internal.measurement.X1_2
 import androidx.core.view.WindowInsetsControllerCompat
+import com.velmelix.isettings.quicksettings.settingios.R
 import com.velmelix.isettings.quicksettings.settingios.data.AppItem
 import app.ads.SettingsHolder
 import ads.AdState
@@ -222,74 +223,74 @@ abstract class c_2 {
             val actions = ArrayList<AppItem>()
             actions.add(
                 AppItem(
-                    context.getString(2131886080),
-                    2131165453,
+                    context.getString(R.string.ACTION_ACCESSIBILITY_SETTINGS),
+                    R.drawable.cat_ic_accessibility,
                     Settings.ACTION_ACCESSIBILITY_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886081),
-                    2131165384,
+                    context.getString(R.string.ACTION_ADD_ACCOUNT),
+                    R.drawable.cat_ic_account,
                     Settings.ACTION_ADD_ACCOUNT
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886083),
-                    2131165454,
+                    context.getString(R.string.ACTION_AIRPLANE_MODE_SETTINGS),
+                    R.drawable.cat_ic_airplane,
                     Settings.ACTION_AIRPLANE_MODE_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886084),
-                    2131165440,
+                    context.getString(R.string.ACTION_APN_SETTINGS),
+                    R.drawable.cat_ic_settings,
                     Settings.ACTION_APN_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886085),
-                    2131165386,
+                    context.getString(R.string.ACTION_APPLICATION_DETAILS_SETTINGS),
+                    R.drawable.cat_ic_apps,
                     Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886086),
-                    2131165404,
+                    context.getString(R.string.ACTION_APPLICATION_DEVELOPMENT_SETTINGS),
+                    R.drawable.cat_ic_developer,
                     Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886087),
-                    2131165386,
+                    context.getString(R.string.ACTION_APPLICATION_SETTINGS),
+                    R.drawable.cat_ic_apps,
                     Settings.ACTION_APPLICATION_SETTINGS
                 )
             )
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 actions.add(
                     AppItem(
-                        context.getString(2131886088),
-                        2131165427,
+                        context.getString(R.string.ACTION_APP_NOTIFICATION_BUBBLE_SETTINGS),
+                        R.drawable.cat_ic_notification_dot,
                         Settings.ACTION_APP_NOTIFICATION_BUBBLE_SETTINGS
                     )
                 )
             }
             actions.add(
                 AppItem(
-                    context.getString(2131886089),
-                    2131165428,
+                    context.getString(R.string.ACTION_APP_NOTIFICATION_SETTINGS),
+                    R.drawable.cat_ic_notifications,
                     Settings.ACTION_APP_NOTIFICATION_SETTINGS
                 )
             )
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 actions.add(
                     AppItem(
-                        context.getString(2131886090),
-                        2131165386,
+                        context.getString(R.string.ACTION_APP_OPEN_BY_DEFAULT_SETTINGS),
+                        R.drawable.cat_ic_apps,
                         Settings.ACTION_APP_OPEN_BY_DEFAULT_SETTINGS
                     )
                 )
@@ -297,8 +298,8 @@ abstract class c_2 {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 actions.add(
                     AppItem(
-                        context.getString(2131886091),
-                        2131165437,
+                        context.getString(R.string.ACTION_APP_SEARCH_SETTINGS),
+                        R.drawable.cat_ic_search,
                         "android.settings.APP_SEARCH_SETTINGS"
                     )
                 )
@@ -306,8 +307,8 @@ abstract class c_2 {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 actions.add(
                     AppItem(
-                        context.getString(2131886092),
-                        2131165402,
+                        context.getString(R.string.ACTION_APP_USAGE_SETTINGS),
+                        R.drawable.cat_ic_data,
                         Settings.ACTION_APP_USAGE_SETTINGS
                     )
                 )
@@ -315,99 +316,99 @@ abstract class c_2 {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 actions.add(
                     AppItem(
-                        context.getString(2131886093),
-                        2131165434,
+                        context.getString(R.string.ACTION_AUTO_ROTATE_SETTINGS),
+                        R.drawable.cat_ic_rotate,
                         "android.settings.AUTO_ROTATE_SETTINGS"
                     )
                 )
             }
             actions.add(
                 AppItem(
-                    context.getString(2131886094),
-                    2131165390,
+                    context.getString(R.string.ACTION_BATTERY_SAVER_SETTINGS),
+                    R.drawable.cat_ic_battery,
                     Settings.ACTION_BATTERY_SAVER_SETTINGS
                 )
             )
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 actions.add(
                     AppItem(
-                        context.getString(2131886095),
-                        2131165447,
+                        context.getString(R.string.ACTION_BIOMETRIC_ENROLL),
+                        R.drawable.cat_ic_biometric,
                         Settings.ACTION_BIOMETRIC_ENROLL
                     )
                 )
             }
             actions.add(
                 AppItem(
-                    context.getString(2131886096),
-                    2131165333,
+                    context.getString(R.string.ACTION_BLUETOOTH_SETTINGS),
+                    R.drawable.cat_bluetooth,
                     Settings.ACTION_BLUETOOTH_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886097),
-                    2131165420,
+                    context.getString(R.string.ACTION_CAPTIONING_SETTINGS),
+                    R.drawable.cat_ic_media,
                     Settings.ACTION_CAPTIONING_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886099),
-                    2131165397,
+                    context.getString(R.string.ACTION_CAST_SETTINGS),
+                    R.drawable.cat_ic_cast,
                     Settings.ACTION_CAST_SETTINGS
                 )
             )
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 actions.add(
                     AppItem(
-                        context.getString(2131886100),
-                        2131165401,
+                        context.getString(R.string.ACTION_CONDITION_PROVIDER_SETTINGS),
+                        R.drawable.cat_ic_condition,
                         "android.settings.ACTION_CONDITION_PROVIDER_SETTINGS"
                     )
                 )
             }
             actions.add(
                 AppItem(
-                    context.getString(2131886102),
-                    2131165402,
+                    context.getString(R.string.ACTION_DATA_ROAMING_SETTINGS),
+                    R.drawable.cat_ic_data,
                     Settings.ACTION_DATA_ROAMING_SETTINGS
                 )
             )
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 actions.add(
                     AppItem(
-                        context.getString(2131886103),
-                        2131165402,
+                        context.getString(R.string.ACTION_DATA_USAGE_SETTINGS),
+                        R.drawable.cat_ic_data,
                         Settings.ACTION_DATA_USAGE_SETTINGS
                     )
                 )
             }
             actions.add(
                 AppItem(
-                    context.getString(2131886104),
-                    2131165403,
+                    context.getString(R.string.ACTION_DATE_SETTINGS),
+                    R.drawable.cat_ic_date,
                     Settings.ACTION_DATE_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886105),
-                    2131165405,
+                    context.getString(R.string.ACTION_DEVICE_INFO_SETTINGS),
+                    R.drawable.cat_ic_device,
                     Settings.ACTION_DEVICE_INFO_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886106),
-                    2131165445,
+                    context.getString(R.string.ACTION_DISPLAY_SETTINGS),
+                    R.drawable.cat_ic_display,
                     Settings.ACTION_DISPLAY_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886107),
-                    2131165435,
+                    context.getString(R.string.ACTION_DREAM_SETTINGS),
+                    R.drawable.cat_ic_screen_saver,
                     Settings.ACTION_DREAM_SETTINGS
                 )
             )
@@ -416,87 +417,87 @@ abstract class c_2 {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 actions.add(
                     AppItem(
-                        context.getString(2131886108),
-                        2131165440,
+                        context.getString(R.string.ACTION_FINGERPRINT_ENROLL),
+                        R.drawable.cat_ic_settings,
                         Settings.ACTION_FINGERPRINT_ENROLL
                     )
                 )
             }
             actions.add(
                 AppItem(
-                    context.getString(2131886109),
-                    2131165411,
+                    context.getString(R.string.ACTION_HARD_KEYBOARD_SETTINGS),
+                    R.drawable.cat_ic_keyboard,
                     Settings.ACTION_HARD_KEYBOARD_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886110),
-                    2131165409,
+                    context.getString(R.string.ACTION_HOME_SETTINGS),
+                    R.drawable.cat_ic_home,
                     Settings.ACTION_HOME_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886112),
-                    2131165440,
+                    context.getString(R.string.ACTION_IGNORE_BACKGROUND_DATA_RESTRICTIONS_SETTINGS),
+                    R.drawable.cat_ic_settings,
                     Settings.ACTION_IGNORE_BACKGROUND_DATA_RESTRICTIONS_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886113),
-                    2131165390,
+                    context.getString(R.string.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS),
+                    R.drawable.cat_ic_battery,
                     Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886114),
-                    2131165411,
+                    context.getString(R.string.ACTION_INPUT_METHOD_SETTINGS),
+                    R.drawable.cat_ic_keyboard,
                     Settings.ACTION_INPUT_METHOD_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886115),
-                    2131165411,
+                    context.getString(R.string.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS),
+                    R.drawable.cat_ic_keyboard,
                     Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886116),
-                    2131165444,
+                    context.getString(R.string.ACTION_INTERNAL_STORAGE_SETTINGS),
+                    R.drawable.cat_ic_storage,
                     Settings.ACTION_INTERNAL_STORAGE_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886117),
-                    2131165413,
+                    context.getString(R.string.ACTION_LOCALE_SETTINGS),
+                    R.drawable.cat_ic_language,
                     Settings.ACTION_LOCALE_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886118),
-                    2131165416,
+                    context.getString(R.string.ACTION_LOCATION_SOURCE_SETTINGS),
+                    R.drawable.cat_ic_location,
                     Settings.ACTION_LOCATION_SOURCE_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886120),
-                    2131165386,
+                    context.getString(R.string.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS),
+                    R.drawable.cat_ic_apps,
                     Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS
                 )
             )
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 actions.add(
                     AppItem(
-                        context.getString(2131886121),
-                        2131165444,
+                        context.getString(R.string.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION),
+                        R.drawable.cat_ic_storage,
                         Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION
                     )
                 )
@@ -504,147 +505,147 @@ abstract class c_2 {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 actions.add(
                     AppItem(
-                        context.getString(2131886122),
-                        2131165436,
+                        context.getString(R.string.ACTION_MANAGE_ALL_SIM_PROFILES_SETTINGS),
+                        R.drawable.cat_ic_sim,
                         "android.settings.MANAGE_ALL_SIM_PROFILES_SETTINGS"
                     )
                 )
             }
             actions.add(
                 AppItem(
-                    context.getString(2131886123),
-                    2131165440,
+                    context.getString(R.string.ACTION_MANAGE_APPLICATIONS_SETTINGS),
+                    R.drawable.cat_ic_settings,
                     Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886124),
-                    2131165386,
+                    context.getString(R.string.ACTION_MANAGE_DEFAULT_APPS_SETTINGS),
+                    R.drawable.cat_ic_apps,
                     Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886125),
-                    2131165429,
+                    context.getString(R.string.ACTION_MANAGE_OVERLAY_PERMISSION),
+                    R.drawable.cat_ic_overlay,
                     Settings.ACTION_MANAGE_OVERLAY_PERMISSION
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886126),
-                    2131165386,
+                    context.getString(R.string.ACTION_MANAGE_UNKNOWN_APP_SOURCES),
+                    R.drawable.cat_ic_apps,
                     Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886127),
-                    2131165440,
+                    context.getString(R.string.ACTION_MANAGE_WRITE_SETTINGS),
+                    R.drawable.cat_ic_settings,
                     Settings.ACTION_MANAGE_WRITE_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886128),
-                    2131165436,
+                    context.getString(R.string.ACTION_MEMORY_CARD_SETTINGS),
+                    R.drawable.cat_ic_sim,
                     Settings.ACTION_MEMORY_CARD_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886129),
-                    2131165450,
+                    context.getString(R.string.ACTION_NETWORK_OPERATOR_SETTINGS),
+                    R.drawable.cat_ic_wifi,
                     Settings.ACTION_NETWORK_OPERATOR_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886130),
-                    2131165426,
+                    context.getString(R.string.ACTION_NFCSHARING_SETTINGS),
+                    R.drawable.cat_ic_nfc,
                     Settings.ACTION_NFCSHARING_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886131),
-                    2131165426,
+                    context.getString(R.string.ACTION_NFC_PAYMENT_SETTINGS),
+                    R.drawable.cat_ic_nfc,
                     Settings.ACTION_NFC_PAYMENT_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886132),
-                    2131165426,
+                    context.getString(R.string.ACTION_NFC_SETTINGS),
+                    R.drawable.cat_ic_nfc,
                     Settings.ACTION_NFC_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886133),
-                    2131165457,
+                    context.getString(R.string.ACTION_NIGHT_DISPLAY_SETTINGS),
+                    R.drawable.cat_ic_night,
                     "android.settings.NIGHT_DISPLAY_SETTINGS"
                 )
             )
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 actions.add(
                     AppItem(
-                        context.getString(2131886134),
-                        2131165428,
+                        context.getString(R.string.ACTION_NOTIFICATION_ASSISTANT_SETTINGS),
+                        R.drawable.cat_ic_notifications,
                         "android.settings.NOTIFICATION_ASSISTANT_SETTINGS"
                     )
                 )
             }
             actions.add(
                 AppItem(
-                    context.getString(2131886135),
-                    2131165427,
+                    context.getString(R.string.ACTION_NOTIFICATION_LISTENER_SETTINGS),
+                    R.drawable.cat_ic_notification_dot,
                     Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886136),
-                    2131165428,
+                    context.getString(R.string.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS),
+                    R.drawable.cat_ic_notifications,
                     Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886137),
-                    2131165431,
+                    context.getString(R.string.ACTION_PRINT_SETTINGS),
+                    R.drawable.cat_ic_print,
                     Settings.ACTION_PRINT_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886138),
-                    2131165432,
+                    context.getString(R.string.ACTION_PRIVACY_SETTINGS),
+                    R.drawable.cat_ic_privacy,
                     Settings.ACTION_PRIVACY_SETTINGS
                 )
             )
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 actions.add(
                     AppItem(
-                        context.getString(2131886139),
-                        2131165440,
+                        context.getString(R.string.ACTION_QUICK_ACCESS_WALLET_SETTINGS),
+                        R.drawable.cat_ic_settings,
                         "android.settings.QUICK_ACCESS_WALLET_SETTINGS"
                     )
                 )
             }
             actions.add(
                 AppItem(
-                    context.getString(2131886140),
-                    2131165440,
+                    context.getString(R.string.ACTION_QUICK_LAUNCH_SETTINGS),
+                    R.drawable.cat_ic_settings,
                     Settings.ACTION_QUICK_LAUNCH_SETTINGS
                 )
             )
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 actions.add(
                     AppItem(
-                        context.getString(2131886141),
-                        2131165420,
+                        context.getString(R.string.ACTION_REQUEST_MANAGE_MEDIA),
+                        R.drawable.cat_ic_media,
                         Settings.ACTION_REQUEST_MANAGE_MEDIA
                     )
                 )
@@ -652,60 +653,60 @@ abstract class c_2 {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 actions.add(
                     AppItem(
-                        context.getString(2131886143),
-                        2131165385,
+                        context.getString(R.string.ACTION_REQUEST_SCHEDULE_EXACT_ALARM),
+                        R.drawable.cat_ic_alarm,
                         Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM
                     )
                 )
             }
             actions.add(
                 AppItem(
-                    context.getString(2131886144),
-                    2131165440,
+                    context.getString(R.string.ACTION_REQUEST_SET_AUTOFILL_SERVICE),
+                    R.drawable.cat_ic_settings,
                     Settings.ACTION_REQUEST_SET_AUTOFILL_SERVICE
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886145),
-                    2131165437,
+                    context.getString(R.string.ACTION_SEARCH_SETTINGS),
+                    R.drawable.cat_ic_search,
                     Settings.ACTION_SEARCH_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886146),
-                    2131165432,
+                    context.getString(R.string.ACTION_SECURITY_SETTINGS),
+                    R.drawable.cat_ic_privacy,
                     Settings.ACTION_SECURITY_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886147),
-                    2131165440,
+                    context.getString(R.string.ACTION_SETTINGS),
+                    R.drawable.cat_ic_settings,
                     Settings.ACTION_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886148),
-                    2131165440,
+                    context.getString(R.string.ACTION_SHOW_REGULATORY_INFO),
+                    R.drawable.cat_ic_settings,
                     Settings.ACTION_SHOW_REGULATORY_INFO
                 )
             )
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 actions.add(
                     AppItem(
-                        context.getString(2131886149),
-                        2131165440,
+                        context.getString(R.string.ACTION_SHOW_WORK_POLICY_INFO),
+                        R.drawable.cat_ic_settings,
                         "android.settings.SHOW_WORK_POLICY_INFO"
                     )
                 )
             }
             actions.add(
                 AppItem(
-                    context.getString(2131886150),
-                    2131165442,
+                    context.getString(R.string.ACTION_SOUND_SETTINGS),
+                    R.drawable.cat_ic_sound,
                     Settings.ACTION_SOUND_SETTINGS
                 )
             )
@@ -713,86 +714,86 @@ abstract class c_2 {
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
                 actions.add(
                     AppItem(
-                        context.getString(2131886151),
-                        2131165442,
+                        context.getString(R.string.ACTION_STORAGE_VOLUME_ACCESS_SETTINGS),
+                        R.drawable.cat_ic_sound,
                         Settings.ACTION_STORAGE_VOLUME_ACCESS_SETTINGS
                     )
                 )
             }
             actions.add(
                 AppItem(
-                    context.getString(2131886152),
-                    2131165434,
+                    context.getString(R.string.ACTION_SYNC_SETTINGS),
+                    R.drawable.cat_ic_rotate,
                     Settings.ACTION_SYNC_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886153),
-                    2131165440,
+                    context.getString(R.string.ACTION_USAGE_ACCESS_SETTINGS),
+                    R.drawable.cat_ic_settings,
                     Settings.ACTION_USAGE_ACCESS_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886154),
-                    2131165440,
+                    context.getString(R.string.ACTION_USER_DICTIONARY_SETTINGS),
+                    R.drawable.cat_ic_settings,
                     Settings.ACTION_USER_DICTIONARY_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886155),
-                    2131165411,
+                    context.getString(R.string.ACTION_VOICE_INPUT_SETTINGS),
+                    R.drawable.cat_ic_keyboard,
                     Settings.ACTION_VOICE_INPUT_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886156),
-                    2131165449,
+                    context.getString(R.string.ACTION_VPN_SETTINGS),
+                    R.drawable.cat_ic_vpn,
                     Settings.ACTION_VPN_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886157),
-                    2131165440,
+                    context.getString(R.string.ACTION_VR_LISTENER_SETTINGS),
+                    R.drawable.cat_ic_settings,
                     Settings.ACTION_VR_LISTENER_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886158),
-                    2131165440,
+                    context.getString(R.string.ACTION_WEBVIEW_SETTINGS),
+                    R.drawable.cat_ic_settings,
                     Settings.ACTION_WEBVIEW_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886159),
-                    2131165450,
+                    context.getString(R.string.ACTION_WIFI_IP_SETTINGS),
+                    R.drawable.cat_ic_wifi,
                     Settings.ACTION_WIFI_IP_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886160),
-                    2131165450,
+                    context.getString(R.string.ACTION_WIFI_SETTINGS),
+                    R.drawable.cat_ic_wifi,
                     Settings.ACTION_WIFI_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886161),
-                    2131165450,
+                    context.getString(R.string.ACTION_WIRELESS_SETTINGS),
+                    R.drawable.cat_ic_wifi,
                     Settings.ACTION_WIRELESS_SETTINGS
                 )
             )
             actions.add(
                 AppItem(
-                    context.getString(2131886162),
-                    2131165440,
+                    context.getString(R.string.ACTION_ZEN_MODE_PRIORITY_SETTINGS),
+                    R.drawable.cat_ic_settings,
                     "android.settings.ZEN_MODE_PRIORITY_SETTINGS"
                 )
             )
@@ -815,7 +816,7 @@ abstract class c_2 {
         @JvmStatic
         fun o(view: View, dispatcher: OnBackPressedDispatcherOwner) {
             // This overwrites any object already stored on the view under this tag id.
-            view.setTag(2131297109, dispatcher)
+            view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, dispatcher)
         }
 
         @JvmStatic

@@ -223,7 +223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         view16.setTag(null);
                         // A keyed setTag needs an application resource id as its key. Every case
                         // uses this same key to attach the binding to the root view.
-                        view.setTag(2131296443, binding);
+                        view.setTag(R.id.dataBinding, binding);
                         // The flag is written while holding the binding's monitor, the same lock
                         // taken around this field in every case.
                         synchronized (binding) {
@@ -253,7 +253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 view6, switchButton4, switchButton5, textView8, textView2, view7);
                         binding.mDirtyFlags = -1L;
                         binding.container.setTag(null);
-                        view.setTag(2131296443, binding);
+                        view.setTag(R.id.dataBinding, binding);
                         synchronized (binding) {
                             binding.mDirtyFlags = 2L;
                         }
@@ -283,7 +283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         rootLayout.setTag(null);
                         textView1.setTag(null);
                         view3.setTag(null);
-                        view.setTag(2131296443, binding);
+                        view.setTag(R.id.dataBinding, binding);
                         synchronized (binding) {
                             binding.dirtyFlags = 2L;
                         }
@@ -305,7 +305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 textView2, textView3);
                         binding.mDirtyFlags = -1L;
                         binding.container.setTag(null);
-                        view.setTag(2131296443, binding);
+                        view.setTag(R.id.dataBinding, binding);
                         synchronized (binding) {
                             // This binding is given 1L, while the other bindings built in this
                             // method are given 2L.
