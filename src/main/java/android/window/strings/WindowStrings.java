@@ -1,10 +1,10 @@
-package android.window.ir;
+package android.window.strings;
 
 /**
  * Every field is public, static and not final, so any class can reassign a value at run time, and
  * every later reader sees the new text.
  */
-public class JxqLRExmjOv {
+public class WindowStrings {
 
     /**
      * The table is dropped only when it exists, so running this statement twice does not raise an

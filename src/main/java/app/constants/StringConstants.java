@@ -1,4 +1,4 @@
-package app.constants2;
+package app.constants;
 
 /**
  * Fields are not final, so they are not compile-time constants: each use reads the current value,

@@ -1,6 +1,6 @@
-package androidx.work.impl.foreground.KV;
+package androidx.work.impl.foreground.strings;
 
-public class SvroCHvCAw {
+public class ForegroundStrings {
     /**
      * Leading comma and trailing "= " expect a number appended after it.
      */

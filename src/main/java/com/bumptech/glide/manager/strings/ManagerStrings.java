@@ -1,10 +1,10 @@
-package com.bumptech.glide.manager.IcEE;
+package com.bumptech.glide.manager.strings;
 
 /**
  * All fields are public, static and not final, so a reassignment anywhere changes what every later
  * reader gets.
  */
-public class HFJtLMoqx {
+public class ManagerStrings {
 
     public static String BKoEARaHV = "Missing required properties:";
     public static String BzunqrOJN = "RIGHT";
