@@ -2,7 +2,7 @@ package app.settings
 
 import android.os.Handler
 import android.os.Looper
-import com.bumptech.glide.f_2
+import androidx.navigation.fragment.NavHostFragment
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
 import com.velmelix.isettings.quicksettings.settingios.ui.HomeFragment
 
@@ -22,10 +22,10 @@ class HomeDelayedAction(private val fragment: HomeFragment, private val id: Int)
                 (fragment.activity as? MainActivity ?: return).showAd()
                 Handler(Looper.getMainLooper()).postDelayed(HomeDelayedAction(fragment, 3), 110)
             }
-            2 -> if (f_2.j(fragment).currentDestination!!.id == 2131296531) f_2.j(
+            2 -> if (NavHostFragment.findNavController(fragment).currentDestination!!.id == 2131296531) NavHostFragment.findNavController(
                 fragment
             ).navigate(2131296318)
-            else -> if (f_2.j(fragment).currentDestination!!.id == 2131296531) f_2.j(
+            else -> if (NavHostFragment.findNavController(fragment).currentDestination!!.id == 2131296531) NavHostFragment.findNavController(
                 fragment
             ).navigate(2131296320)
         }

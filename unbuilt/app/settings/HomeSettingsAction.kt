@@ -8,7 +8,7 @@ import android.provider.MediaStore
 import android.provider.Settings
 import androidx.databinding.e_2
 import com.bumptech.glide.c_2
-import com.bumptech.glide.f_2
+import androidx.navigation.fragment.NavHostFragment
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
 import com.velmelix.isettings.quicksettings.settingios.ui.HomeFragment
 import core.UnitValue
@@ -53,8 +53,8 @@ class HomeSettingsAction(private val fragment: HomeFragment, private val id: Int
                 // Navigate only while the current destination is still this screen. A repeated tap
                 // would otherwise issue the action from a destination that lacks it, and navigate
                 // throws. A null current destination also throws here.
-                if (f_2.j(fragment).currentDestination!!.id == 2131296531) {
-                    f_2.j(fragment).navigate(2131296318)
+                if (NavHostFragment.findNavController(fragment).currentDestination!!.id == 2131296531) {
+                    NavHostFragment.findNavController(fragment).navigate(2131296318)
                 }
             }
             5 -> {
@@ -70,8 +70,8 @@ class HomeSettingsAction(private val fragment: HomeFragment, private val id: Int
                 }
                 // Unlike id 4, any exception from the destination check or navigate is swallowed
                 // here.
-                try { if (f_2.j(fragment).currentDestination!!.id == 2131296531) {
-                    f_2.j(fragment).navigate(2131296320)
+                try { if (NavHostFragment.findNavController(fragment).currentDestination!!.id == 2131296531) {
+                    NavHostFragment.findNavController(fragment).navigate(2131296320)
                 } } catch (e: Exception) {}
             }
             6 -> {

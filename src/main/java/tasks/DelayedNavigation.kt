@@ -2,7 +2,7 @@ package tasks
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.bumptech.glide.f_2
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * A navigation posted for later. Id 20 (IapCoroutine, after the purchase) leaves the fragment's
@@ -11,7 +11,7 @@ import com.bumptech.glide.f_2
 class DelayedNavigation(private val target: Any, private val id: Int) : Runnable {
     override fun run() {
         when (id) {
-            20 -> f_2.j(target as Fragment).navigateUp()
+            20 -> NavHostFragment.findNavController(target as Fragment).navigateUp()
             else -> (target as FragmentActivity).onBackPressed()
         }
     }

@@ -2,7 +2,7 @@ package app.settings
 
 import android.os.Handler
 import android.os.Looper
-import com.bumptech.glide.f_2
+import androidx.navigation.fragment.NavHostFragment
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
 import com.velmelix.isettings.quicksettings.settingios.R
 import com.velmelix.isettings.quicksettings.settingios.ui.NewHomeFragment
@@ -23,10 +23,10 @@ class NewHomeDelayedAction(private val fragment: NewHomeFragment, private val id
                 (fragment.activity as? MainActivity ?: return).showAd()
                 Handler(Looper.getMainLooper()).postDelayed(NewHomeDelayedAction(fragment, 2), 110)
             }
-            2 -> if (f_2.j(fragment).currentDestination!!.id == R.id.newHomeFragment) f_2.j(
+            2 -> if (NavHostFragment.findNavController(fragment).currentDestination!!.id == R.id.newHomeFragment) NavHostFragment.findNavController(
                 fragment
             ).navigate(R.id.action_newHomeFragment_to_userFragment)
-            else -> if (f_2.j(fragment).currentDestination!!.id == R.id.newHomeFragment) f_2.j(
+            else -> if (NavHostFragment.findNavController(fragment).currentDestination!!.id == R.id.newHomeFragment) NavHostFragment.findNavController(
                 fragment
             ).navigate(R.id.action_newHomeFragment_to_searchFragment)
         }

@@ -2,9 +2,9 @@ package app.settings
 
 import android.os.Handler
 import android.os.Looper
-import androidx.databinding.ViewDataBinding as e_2
+import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.c_2
-import com.bumptech.glide.f_2
+import androidx.navigation.fragment.NavHostFragment
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
 import com.velmelix.isettings.quicksettings.settingios.R
 import com.velmelix.isettings.quicksettings.settingios.ui.NewHomeFragment
@@ -30,8 +30,8 @@ class NewHomeSettingsAction(private val fragment: NewHomeFragment, private val i
                 }
                 // A failing check or navigate is swallowed here, while id 1 below lets it
                 // propagate.
-                try { if (f_2.j(fragment).currentDestination!!.id == R.id.newHomeFragment) {
-                    f_2.j(fragment).navigate(R.id.action_newHomeFragment_to_userFragment)
+                try { if (NavHostFragment.findNavController(fragment).currentDestination!!.id == R.id.newHomeFragment) {
+                    NavHostFragment.findNavController(fragment).navigate(R.id.action_newHomeFragment_to_userFragment)
                 } } catch (e: Exception) {}
             }
             1 -> {
@@ -43,15 +43,15 @@ class NewHomeSettingsAction(private val fragment: NewHomeFragment, private val i
                         return UnitValue
                     }
                 }
-                if (f_2.j(fragment).currentDestination!!.id == R.id.newHomeFragment) {
-                    f_2.j(fragment).navigate(R.id.action_newHomeFragment_to_searchFragment)
+                if (NavHostFragment.findNavController(fragment).currentDestination!!.id == R.id.newHomeFragment) {
+                    NavHostFragment.findNavController(fragment).navigate(R.id.action_newHomeFragment_to_searchFragment)
                 }
             }
             else -> {
                 // Every id other than 0 and 1 returns an inflated RecyclerItemBinding instead of
                 // UnitValue.
                 val inflater = fragment.layoutInflater
-                return e_2.s(inflater, R.layout.fragment_new_home, null, null) as RecyclerItemBinding
+                return ViewDataBinding.s(inflater, R.layout.fragment_new_home, null, null) as RecyclerItemBinding
             }
         }
         return UnitValue

@@ -2,7 +2,7 @@ package app.settings
 
 import android.os.Handler
 import android.os.Looper
-import com.bumptech.glide.f_2
+import androidx.navigation.fragment.NavHostFragment
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
 import com.velmelix.isettings.quicksettings.settingios.R
 import com.velmelix.isettings.quicksettings.settingios.ui.RateFragment
@@ -32,20 +32,20 @@ class RateDelayedAction(private val fragment: RateFragment, private val id: Int)
                 Handler(Looper.getMainLooper()).postDelayed(RateDelayedAction(fragment, 7), 110)
             }
             4 -> {
-                if (f_2.j(fragment).currentDestination!!.id == R.id.rateFragment) f_2.j(
+                if (NavHostFragment.findNavController(fragment).currentDestination!!.id == R.id.rateFragment) NavHostFragment.findNavController(
                     fragment
                 ).navigate(R.id.action_rateFragment_to_homeFragment)
             }
             5 -> {
-                if (f_2.j(fragment).currentDestination!!.id == R.id.rateFragment) f_2.j(
+                if (NavHostFragment.findNavController(fragment).currentDestination!!.id == R.id.rateFragment) NavHostFragment.findNavController(
                     fragment
                 ).navigate(R.id.action_rateFragment_to_iapFragment)
             }
             6 -> {
-                f_2.j(fragment).navigateUp()
+                NavHostFragment.findNavController(fragment).navigateUp()
             }
             else -> {
-                f_2.j(fragment).navigateUp()
+                NavHostFragment.findNavController(fragment).navigateUp()
             }
         }
     }

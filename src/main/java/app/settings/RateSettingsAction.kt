@@ -7,9 +7,9 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
-import androidx.databinding.ViewDataBinding as e_2
+import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.c_2
-import com.bumptech.glide.f_2
+import androidx.navigation.fragment.NavHostFragment
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
 import com.velmelix.isettings.quicksettings.settingios.R
 import com.velmelix.isettings.quicksettings.settingios.ui.RateFragment
@@ -91,12 +91,12 @@ class RateSettingsAction(private val fragment: RateFragment, private val id: Int
                         return UnitValue
                     }
                 }
-                f_2.j(fragment).navigateUp()
+                NavHostFragment.findNavController(fragment).navigateUp()
             }
             2 -> {
                 val inflater = fragment.layoutInflater
                 // Id 2 returns an inflated DetailItemBinding instead of UnitValue.
-                return e_2.s(inflater, R.layout.fragment_rate, null, null) as DetailItemBinding
+                return ViewDataBinding.s(inflater, R.layout.fragment_rate, null, null) as DetailItemBinding
             }
             3 -> {
                 if (AdState.isPurchase) {
@@ -107,7 +107,7 @@ class RateSettingsAction(private val fragment: RateFragment, private val id: Int
                         return UnitValue
                     }
                 }
-                f_2.j(fragment).navigateUp()
+                NavHostFragment.findNavController(fragment).navigateUp()
             }
             4 -> {
                 if (AdState.isPurchase) {
@@ -120,8 +120,8 @@ class RateSettingsAction(private val fragment: RateFragment, private val id: Int
                 }
                 // The current-destination check keeps a repeated tap from issuing this action from
                 // another screen.
-                if (f_2.j(fragment).currentDestination!!.id == R.id.rateFragment)
-                    f_2.j(fragment).navigate(R.id.action_rateFragment_to_iapFragment)
+                if (NavHostFragment.findNavController(fragment).currentDestination!!.id == R.id.rateFragment)
+                    NavHostFragment.findNavController(fragment).navigate(R.id.action_rateFragment_to_iapFragment)
             }
             else -> {
                 // Any id not matched above lands here, including negative ids.
@@ -133,7 +133,7 @@ class RateSettingsAction(private val fragment: RateFragment, private val id: Int
                         return UnitValue
                     }
                 }
-                if (f_2.j(fragment).currentDestination!!.id == R.id.rateFragment) f_2.j(
+                if (NavHostFragment.findNavController(fragment).currentDestination!!.id == R.id.rateFragment) NavHostFragment.findNavController(
                     fragment
                 ).navigate(R.id.action_rateFragment_to_homeFragment)
             }

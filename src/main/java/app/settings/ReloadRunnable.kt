@@ -1,6 +1,6 @@
 package app.settings
 
-import com.bumptech.glide.f_2
+import androidx.navigation.fragment.NavHostFragment
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
 import com.velmelix.isettings.quicksettings.settingios.ui.UserFragment
 
@@ -12,6 +12,6 @@ import com.velmelix.isettings.quicksettings.settingios.ui.UserFragment
 class ReloadRunnable(private val fragment: UserFragment, private val kind: Int) : Runnable {
     override fun run() {
         (fragment.activity as? MainActivity ?: return).showAd()
-        f_2.j(fragment).navigateUp()
+        NavHostFragment.findNavController(fragment).navigateUp()
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.view.inputmethod.InputMethodManager
-import com.bumptech.glide.f_2
+import androidx.navigation.fragment.NavHostFragment
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
 import com.velmelix.isettings.quicksettings.settingios.ui.SearchFragment
 
@@ -47,10 +47,10 @@ class SearchFragmentDelayedTask(private val fragment: SearchFragment, private va
             }
 
             3 -> {
-                f_2.j(fragment).navigateUp()
+                NavHostFragment.findNavController(fragment).navigateUp()
             }
 
-            else -> f_2.j(fragment).navigateUp()
+            else -> NavHostFragment.findNavController(fragment).navigateUp()
         }
     }
 }

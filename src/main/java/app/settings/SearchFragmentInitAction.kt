@@ -5,7 +5,7 @@ import android.os.Looper
 import app.databinding.SearchListBinding
 import ads.AdState
 import com.bumptech.glide.c_2
-import com.bumptech.glide.f_2
+import androidx.navigation.fragment.NavHostFragment
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
 import com.velmelix.isettings.quicksettings.settingios.ui.SearchFragment
 
@@ -26,7 +26,7 @@ class SearchFragmentInitAction(private val fragment: SearchFragment, private val
                     // here.
                     c_2.g(fragment)!!.canShowAd()
                 }
-                if (!AdState.isPurchase || !showNative) f_2.j(fragment).navigateUp()
+                if (!AdState.isPurchase || !showNative) NavHostFragment.findNavController(fragment).navigateUp()
                 else {
                     (fragment.activity as MainActivity).showAdLoading()
                     // The loading overlay stays 400 ms before task kind 2 hides it and goes back

@@ -2,7 +2,7 @@ package app.settings
 
 import android.os.Handler
 import android.os.Looper
-import com.bumptech.glide.f_2
+import androidx.navigation.fragment.NavHostFragment
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
 import com.velmelix.isettings.quicksettings.settingios.R
 import com.velmelix.isettings.quicksettings.settingios.ui.SettingFragment
@@ -33,7 +33,7 @@ class SettingFragmentDelayedTask(val fragment: SettingFragment, private val kind
                     ), 110)
             }
             2     ->{
-                f_2.j(fragment).navigateUp()
+                NavHostFragment.findNavController(fragment).navigateUp()
             }
             3     ->{
                 (fragment.activity as? MainActivity ?: return).hideAdLoading()
@@ -49,13 +49,13 @@ class SettingFragmentDelayedTask(val fragment: SettingFragment, private val kind
             // throws. currentDestination must be non-null.
             4     ->{
                 // only navigate while the settings screen is still the current destination
-                if (f_2.j(fragment).currentDestination!!.id == R.id.settingsFragment) {
-                    f_2.j(fragment).navigate(
+                if (NavHostFragment.findNavController(fragment).currentDestination!!.id == R.id.settingsFragment) {
+                    NavHostFragment.findNavController(fragment).navigate(
                         R.id.action_settingsFragment_to_rateFragment
                     )
                 }
             }
-            else  -> f_2.j(fragment).navigateUp()
+            else  -> NavHostFragment.findNavController(fragment).navigateUp()
         }
     }
 }

@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import ads.AdState
+import androidx.navigation.fragment.NavHostFragment
 import app.databinding.UserDialogBinding
 import app.settings.ReloadRunnable
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
@@ -51,7 +52,7 @@ class UserSaveAction(
                     (fragment.activity as MainActivity).refreshUi()
                     Handler(Looper.getMainLooper()).postDelayed(ReloadRunnable(fragment, 5), 400L)
                 } else {
-                    com.bumptech.glide.f_2.j(fragment).navigateUp()
+                    NavHostFragment.findNavController(fragment).navigateUp()
                 }
             }
         }

@@ -17,7 +17,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
-import ads.AdState as a_2
+import ads.AdState
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.google.android.gms.ads.AdRequest
@@ -50,7 +50,7 @@ class SearchFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val isColorBg = !a_2.darkMode
+        val isColorBg = !AdState.darkMode
         binding.isColorBg = isColorBg
         val back = binding.tvCancel
         d_2.m(back, 200L, SearchFragmentInitAction(this, 1))
@@ -99,7 +99,7 @@ class SearchFragment : Fragment() {
         }
 
         // Handle the system back press
-        a_2.registerBackCallback(requireActivity().onBackPressedDispatcher, this, ResumeAction(this, 7))
+        AdState.registerBackCallback(requireActivity().onBackPressedDispatcher, this, ResumeAction(this, 7))
     }
 
     fun getAdSize(): h? {
@@ -141,8 +141,8 @@ class SearchFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        a_2.settingOpened = true
-        // a_2.f is set before the delayed task is posted, which then runs 200 ms later on the main
+        AdState.settingOpened = true
+        // settingOpened is set before the delayed task is posted, which then runs 200 ms later on the main
         // thread.
         Handler(Looper.getMainLooper()).postDelayed(
             SearchFragmentDelayedTask(
