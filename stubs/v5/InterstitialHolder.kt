@@ -20,6 +20,6 @@ class InterstitialHolder(
     }
 
     class Slot {
-        var ad: f2.a_2? = null
+        var ad: com.google.android.gms.ads.interstitial.InterstitialAd? = null
     }
 }

@@ -3,7 +3,7 @@ package app.ads
 import android.app.Activity
 import app.lifecycle.bridge.StateObserver
 import androidx.lifecycle.Lifecycle
-import V1.b_2
+import com.google.android.gms.ads.appopen.AppOpenAd
 
 class AdController(
     activity : Activity ,
@@ -15,7 +15,7 @@ class AdController(
     val activity = activity
     val primary = primary
     val fallback = fallback
-    var ad: b_2? = null
+    var ad: AppOpenAd? = null
     var loadCallback : AdOwnerLoadCallback? = null
     var adLoaded  = false
     var loading   = false

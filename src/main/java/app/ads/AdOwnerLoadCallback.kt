@@ -1,15 +1,14 @@
 package app.ads
 
-import T1.m_2
-import V1.a_2
-import V1.b_2
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.appopen.AppOpenAd
 
-class AdOwnerLoadCallback(val owner : AdController) : a_2(){
+class AdOwnerLoadCallback(val owner : AdController) : AppOpenAd.AppOpenAdLoadCallback(){
     /**
      * Loading is cleared on both outcomes, so a failed load never leaves it set.
      */
-    override fun onAdFailedToLoad(adError: m_2 ) { owner.loading = false }
+    override fun onAdFailedToLoad(adError: LoadAdError ) { owner.loading = false }
 
-    override fun onAdLoaded(ad : b_2 ) {
+    override fun onAdLoaded(ad : AppOpenAd ) {
         owner.adLoaded = true ; owner.ad = ad ; owner.loading = false }
 }

@@ -2,7 +2,7 @@ package app.ads
 
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
-import T1.m_2
+import com.google.android.gms.ads.AdError
 
 /**
  * kind 0: the app-open ad of an AdController; while it shows the primary action runs, when it
@@ -18,7 +18,7 @@ class AppOpenFullScreenCallback(val target: Any, val kind: Int) : FullScreenCont
         closed()
     }
 
-    override fun onAdFailedToShowFullScreenContent(adError: m_2?) {
+    override fun onAdFailedToShowFullScreenContent(adError: AdError?) {
         closed()
     }
 

@@ -5,8 +5,8 @@ import android.os.Looper
 import com.google.android.gms.ads.AdRequest.Builder
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
 import ads.AdState
-import f2.a_2
-import T1.AdRequestHolder
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.AdRequest
 
 /**
  * Main-thread startup steps chosen by step. Step 1 chains into step 2 after 110 ms.
@@ -37,5 +37,5 @@ class DelayedStartupTask(val activity : MainActivity , val step : Int) : Runnabl
                 // success.
                 AdState.interstitialLoaded = false
                 val builder = Builder(2)
-                val adRequest = AdRequestHolder(builder )
-                a_2.load(activity, activity.interstitialAdUnitId, adRequest, InterstitialAdListener(activity ,  0)) } } } }
+                val adRequest = AdRequest(builder )
+                InterstitialAd.load(activity, activity.interstitialAdUnitId, adRequest, InterstitialAdListener(activity ,  0)) } } } }

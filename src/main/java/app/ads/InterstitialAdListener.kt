@@ -1,11 +1,11 @@
 package app.ads
 
-import T1.m_2
+import com.google.android.gms.ads.LoadAdError
 import ads.AdState
 import com.google.android.gms.internal.ads.zzbmz
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
-import f2.a_2
-import f2.b_2
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import v5.InterstitialHolder
 import z5.RewardedHolder
 
@@ -17,9 +17,9 @@ class InterstitialAdListener(
 
     val target: Any,
     val kind: Int
-) : b_2() {
+) : InterstitialAdLoadCallback() {
 
-    override fun onAdFailedToLoad(adError: m_2) {
+    override fun onAdFailedToLoad(adError: LoadAdError) {
 
 
         when (kind) {
@@ -36,7 +36,7 @@ class InterstitialAdListener(
                 (target as InterstitialHolder)
                     .callback
                     .onAdFailedToLoad(
-                        adError.a,
+                        adError.code,
                         adError.toString()
                     )
 
@@ -47,14 +47,14 @@ class InterstitialAdListener(
                 (target as RewardedHolder)
                     .callback
                     .onAdFailedToLoad(
-                        adError.a,
+                        adError.code,
                         adError.toString()
                     )
             }
         }
     }
 
-    override fun onAdLoaded(interstitialAd: a_2) {
+    override fun onAdLoaded(interstitialAd: InterstitialAd) {
 
         when (kind) {
 

@@ -7,11 +7,11 @@ import ads.AdState
 import com.bumptech.glide.d_2
 import com.velmelix.isettings.quicksettings.settingios.ui.RateFragment
 import com.velmelix.isettings.quicksettings.settingios.ui.SearchFragment
-import T1.c_2
-import T1.m_2
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.LoadAdError
 
 // kind 0 and 1 serve the rate and search fragments, 2 a native ad holder, anything else a banner ad holder
-class AdEventForwarder(private val target: Any, private val kind: Int) : c_2() {
+class AdEventForwarder(private val target: Any, private val kind: Int) : AdListener() {
 
     /**
      * Kinds 0 and 1 only record the click in AdState. Kinds 2 and above call the base handler
@@ -63,7 +63,7 @@ class AdEventForwarder(private val target: Any, private val kind: Int) : c_2() {
         }
     }
 
-    override fun onAdFailedToLoad(adError: m_2) {
+    override fun onAdFailedToLoad(adError: LoadAdError) {
         when (kind) {
             0 -> {
                 (target as RateFragment)
@@ -89,7 +89,7 @@ class AdEventForwarder(private val target: Any, private val kind: Int) : c_2() {
                         parentView?.removeView(adView)
                     }
                 }
-                target.listener.onAdFailedToLoad(adError.a, adError.b)
+                target.listener.onAdFailedToLoad(adError.code, adError.message)
             }
 
             else -> {
@@ -99,7 +99,7 @@ class AdEventForwarder(private val target: Any, private val kind: Int) : c_2() {
                         parentView?.removeView(adView)
                     }
                 }
-                target.listener.onAdFailedToLoad(adError.a, adError.b)
+                target.listener.onAdFailedToLoad(adError.code, adError.message)
             }
         }
     }

@@ -12,8 +12,7 @@ import app.ads.AppOpenFullScreenCallback
 import ads.AdState
 import com.bumptech.glide.c_2
 import com.google.android.gms.ads.AdRequest
-import T1.g_2
-import V1.b_2
+import com.google.android.gms.ads.appopen.AppOpenAd
 
 /**
  * One class serves several targets: kind picks the branch and fixes the type target is cast to. A
@@ -51,12 +50,12 @@ class StateObserver(val target: Any, val kind: Int) : LifecycleEventObserver {
                                 val adCb = AdOwnerLoadCallback(controller)
                                 controller.loadCallback = adCb
                                 val builder = AdRequest.Builder(2)
-                                val req = g_2(builder)
+                                val req = AdRequest(builder)
                                 // At most three load attempts are made; the counter grows on every try.
                                 if (controller.retryCount < 3) {
                                     controller.loading = true
                                     val unitId = "ZTarTZJ"
-                                    b_2.load(acl, unitId, req, adCb)
+                                    AppOpenAd.load(acl, unitId, req, adCb)
                                 }
                                 controller.retryCount++
                             }

@@ -2,4 +2,4 @@
 // since no interstitial loads.
 package com.google.android.gms.internal.ads
 
-abstract class zzbmz : f2.a_2()
+abstract class zzbmz : com.google.android.gms.ads.interstitial.InterstitialAd()

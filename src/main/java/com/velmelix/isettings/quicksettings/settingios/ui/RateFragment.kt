@@ -1,8 +1,7 @@
 package com.velmelix.isettings.quicksettings.settingios.ui
 
-import T1.g_2
-import T1.h
-import T1.i
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -25,7 +24,7 @@ import com.google.android.gms.ads.AdRequest
 class RateFragment : Fragment() {
     /** Inflated by RateSettingsAction id 2 on first access. */
     val binding: DetailItemBinding by lazy { RateSettingsAction(this, 2).invoke() as DetailItemBinding }
-    var adView: i? = null
+    var adView: AdView? = null
 
     /** A star is chosen; RateStarsAction writes it, RateSettingsAction reads it as hasRating. */
     @JvmField
@@ -61,13 +60,13 @@ class RateFragment : Fragment() {
 
         val settings = c_2.g(this)
         if (AdState.isPurchase && settings != null && settings.isPushEnabled && d_2.f(binding.layoutAds)) {
-            val ad = i(requireContext())
+            val ad = AdView(requireContext())
             adView = ad
-            ad.setAdSize(h.i)
+            ad.setAdSize(AdSize.BANNER)
             ad.setAdUnitId("ZTarTZJ")
             ad.setBackgroundColor(Color.WHITE)
             ad.setAdListener(AdEventForwarder(this, 0))
-            ad.b(g_2(AdRequest.Builder()))
+            ad.loadAd(AdRequest(AdRequest.Builder()))
         } else {
             d_2.b(binding.layoutAds)
         }

@@ -1,8 +1,7 @@
 package com.velmelix.isettings.quicksettings.settingios.ui
 
-import T1.g_2
-import T1.h
-import T1.i
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import actions.ResumeAction
 import ui.home.AppListAdapter
 import android.content.Context
@@ -38,7 +37,7 @@ class SearchFragment : Fragment() {
             0
         ).invoke() as SearchListBinding
     }
-    var adView: i? = null
+    var adView: AdView? = null
 
 
     override fun onCreateView(
@@ -70,25 +69,25 @@ class SearchFragment : Fragment() {
         // Requires activity to be non-null at this point; otherwise the !! throws.
         if (settings!!.isPushEnabled) {
             if (d_2.f(binding.layoutAds)) {
-                adView = activity?.let { i(it) }
+                adView = activity?.let { AdView(it) }
                 // getAdSize is recomputed on every call here. A null result, which happens when
-                // activity is null, falls back to the fixed size h.i.
+                // activity is null, falls back to the fixed size AdSize.BANNER.
                 if (getAdSize() != null) {
                     adView!!.setAdSize(getAdSize()!!)
                     val adContainer = binding.layoutAds
                     val layoutParams = adContainer.layoutParams
                     // The fallback to 0 only applies if getAdSize turns null between these calls.
-                    layoutParams.width = getAdSize()?.c(adContainer.context) ?: 0
-                    layoutParams.height = getAdSize()?.b(adContainer.context) ?: 0
+                    layoutParams.width = getAdSize()?.getWidthInPixels(adContainer.context) ?: 0
+                    layoutParams.height = getAdSize()?.getHeightInPixels(adContainer.context) ?: 0
                     adContainer.layoutParams = layoutParams
                 } else {
-                    adView!!.setAdSize(h.i)
+                    adView!!.setAdSize(AdSize.BANNER)
                 }
                 adView!!.setAdUnitId("ZTarTZJ")
                 adView?.setBackgroundColor(Color.WHITE)
                 val adRequest =
-                    g_2(AdRequest.Builder())
-                adView!!.b(adRequest)
+                    AdRequest(AdRequest.Builder())
+                adView!!.loadAd(adRequest)
                 adView!!.setAdListener(AdEventForwarder(this, 1))
             } else {
                 d_2.b(binding.layoutAds)
@@ -102,7 +101,7 @@ class SearchFragment : Fragment() {
         AdState.registerBackCallback(requireActivity().onBackPressedDispatcher, this, ResumeAction(this, 7))
     }
 
-    fun getAdSize(): h? {
+    fun getAdSize(): AdSize? {
         // Determine the screen width (less decorations) to use for the ad width.
         val windowManager = requireContext().getSystemService(Context.WINDOW_SERVICE)
                 as WindowManager
@@ -119,7 +118,7 @@ class SearchFragment : Fragment() {
         // density 2.75 gives 392.7, stored as 392.
         val adWidth = (adWidthPixels / density).toInt()
         return activity?.let {
-            h.a(
+            AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 it,
                 adWidth
             )
