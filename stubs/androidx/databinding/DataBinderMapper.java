@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-    public abstract ViewDataBinding b(View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
     public abstract List collectDependencies();
 }

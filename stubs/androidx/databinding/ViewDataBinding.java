@@ -1,6 +1,6 @@
-// Stand-in for the AndroidX data binding runtime class androidx.databinding.ViewDataBinding (R8 name
-// e_2 in the decompiled code): maps a processed layout's views into slots, keeps the binding on its
-// root view and runs the binding's executeBindings (q) when it has pending bindings (r); a rebind
+// Stand-in for the AndroidX data binding runtime class androidx.databinding.ViewDataBinding: maps a
+// processed layout's views into slots, keeps the binding on its root view and runs the binding's
+// executeBindings when it has pending bindings; a rebind
 // request is posted to the main thread as the library does, so values set right after creation
 // are seen by the first pass.
 package androidx.databinding;
@@ -30,7 +30,7 @@ public abstract class ViewDataBinding {
             synchronized (ViewDataBinding.this) {
                 mPendingRebind = false;
             }
-            k();
+            executePendingBindings();
         }
     };
 
@@ -42,30 +42,28 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
-    /** executeBindings. */
-    public abstract void q();
+    public abstract void executeBindings();
 
-    /** hasPendingBindings. */
-    public abstract boolean r();
+    public abstract boolean hasPendingBindings();
 
-    /** executePendingBindings: runs q() when r() reports pending work. */
-    public void k() {
+    /** Runs executeBindings() when hasPendingBindings() reports pending work. */
+    public void executePendingBindings() {
         if (mIsExecutingPendingBindings) {
             return;
         }
-        if (!r()) {
+        if (!hasPendingBindings()) {
             return;
         }
         mIsExecutingPendingBindings = true;
         try {
-            q();
+            executeBindings();
         } finally {
             mIsExecutingPendingBindings = false;
         }
     }
 
-    /** requestRebind: applies the pending bindings on the main thread's next turn. */
-    public void v() {
+    /** Applies the pending bindings on the main thread's next turn. */
+    public void requestRebind() {
         synchronized (this) {
             if (mPendingRebind) {
                 return;
@@ -75,25 +73,13 @@ public abstract class ViewDataBinding {
         new Handler(Looper.getMainLooper()).post(mRebindRunnable);
     }
 
-    protected void requestRebind() {
-        v();
-    }
-
-    /** setRootTag: stores this binding on the root view under R.id.dataBinding. */
-    public void x(View view) {
+    /** Stores this binding on the root view under R.id.dataBinding. */
+    public void setRootTag(View view) {
         view.setTag(DATA_BINDING_TAG, this);
-    }
-
-    protected void setRootTag(View view) {
-        x(view);
     }
 
     public static boolean safeUnbox(Boolean value) {
         return value != null && value;
-    }
-
-    public static boolean w(Boolean value) {
-        return safeUnbox(value);
     }
 
     /** The binding stored on a root view, or null. */
@@ -103,10 +89,10 @@ public abstract class ViewDataBinding {
     }
 
     /**
-     * mapBindings: a root tagged "layout/NAME_N" goes to slot N, a view tagged "binding_N" to slot N,
+     * A root tagged "layout/NAME_N" goes to slot N, a view tagged "binding_N" to slot N,
      * a view whose id is a key of viewsWithIds to that key's slot.
      */
-    public static Object[] u(View root, int numBindings, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
@@ -173,10 +159,10 @@ public abstract class ViewDataBinding {
     }
 
     /**
-     * inflateInternal: inflates layoutId (not attached to parent) and binds it through the app's
+     * Inflates layoutId (not attached to parent) and binds it through the app's
      * DataBinderMapperImpl and its dependencies.
      */
-    public static ViewDataBinding s(LayoutInflater inflater, int layoutId, ViewGroup parent, Object bindingComponent) {
+    public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, Object bindingComponent) {
         View view = inflater.inflate(layoutId, parent, false);
         return bind(view, layoutId);
     }
@@ -185,11 +171,11 @@ public abstract class ViewDataBinding {
         if (sMapper == null) {
             sMapper = new com.velmelix.isettings.quicksettings.settingios.DataBinderMapperImpl();
         }
-        ViewDataBinding binding = sMapper.b(view, layoutId);
+        ViewDataBinding binding = sMapper.getDataBinder(view, layoutId);
         if (binding == null) {
             List<DataBinderMapper> dependencies = sMapper.collectDependencies();
             for (DataBinderMapper dependency : dependencies) {
-                binding = dependency.b(view, layoutId);
+                binding = dependency.getDataBinder(view, layoutId);
                 if (binding != null) {
                     break;
                 }

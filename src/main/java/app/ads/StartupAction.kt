@@ -33,7 +33,7 @@ class StartupAction(val activity : MainActivity , val step : Int) : ActionFuncti
     override fun invoke(): Any? {
         when(step){
             0 ->{
-                return androidx.databinding.ViewDataBinding.s(activity.layoutInflater, R.layout.activity_main, null, null) as ActivityMainBinding }
+                return androidx.databinding.ViewDataBinding.inflateInternal(activity.layoutInflater, R.layout.activity_main, null, null) as ActivityMainBinding }
             1 ->{
                 // A zero delay still posts, so the task runs after the current main-thread
                 // message.

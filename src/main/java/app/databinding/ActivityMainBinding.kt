@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView
  */
 class ActivityMainBinding private constructor(root: View, bindings: Array<Any?>) :
     ViewDataBinding(null, root, 0) {
-    constructor(root: View) : this(root, u(root, 4, null))
+    constructor(root: View) : this(root, mapBindings(root, 4, null))
 
     val navHost = bindings[1] as FragmentContainerView
     val viewShowOpenApp = bindings[2] as View
@@ -19,10 +19,10 @@ class ActivityMainBinding private constructor(root: View, bindings: Array<Any?>)
 
     init {
         root.tag = null
-        x(root)
+        setRootTag(root)
     }
 
-    override fun q() {}
+    override fun executeBindings() {}
 
-    override fun r(): Boolean = false
+    override fun hasPendingBindings(): Boolean = false
 }

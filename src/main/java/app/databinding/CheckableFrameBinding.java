@@ -28,7 +28,7 @@ public final class CheckableFrameBinding extends RecyclerItemBinding {
 
   public CheckableFrameBinding(View root) {
     // The 2 must stay one more than the highest slot used, which is 1.
-    this(root, ViewDataBinding.u(root, 2, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 2, sViewsWithIds));
   }
 
   // receives the views located in the root before the base constructor runs
@@ -46,11 +46,11 @@ public final class CheckableFrameBinding extends RecyclerItemBinding {
       // setChecked was never called.
       dirtyFlags = 0x2L;
     }
-    v();
+    requestRebind();
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are read and cleared in one locked step. A bit set by setChecked during the pass
@@ -68,7 +68,7 @@ public final class CheckableFrameBinding extends RecyclerItemBinding {
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
@@ -81,7 +81,7 @@ public final class CheckableFrameBinding extends RecyclerItemBinding {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    k();
-    super.v();
+    executePendingBindings();
+    super.requestRebind();
   }
 }

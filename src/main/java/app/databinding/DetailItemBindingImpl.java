@@ -48,7 +48,7 @@ public final class DetailItemBindingImpl extends DetailItemBinding {
 
   public DetailItemBindingImpl(final View androidRoot) {
     // 32 is one past the highest slot used (31). Adding a view at slot 32 means raising it to 33.
-    this(androidRoot, ViewDataBinding.u(androidRoot, 32, sViewsWithIds));
+    this(androidRoot, ViewDataBinding.mapBindings(androidRoot, 32, sViewsWithIds));
   }
 
   // receives the views located in the root before the base constructor runs
@@ -82,11 +82,11 @@ public final class DetailItemBindingImpl extends DetailItemBinding {
         // when checked was never set.
         mDirtyFlags = 0x2L;
     }
-    v();
+    requestRebind();
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     long DirtyFlags = 0;
     synchronized(this) {
       // Flags are read and cleared under one lock, so a bit set during the pass stays for the next
@@ -126,11 +126,11 @@ public final class DetailItemBindingImpl extends DetailItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    v();
+    requestRebind();
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velmelix.isettings.quicksettings.settingios.R;
 
 /**
- * The exit dialog (dialog_yes): its no and yes buttons. There is no bound value, so q() only clears
+ * The exit dialog (dialog_yes): its no and yes buttons. There is no bound value, so executeBindings() only clears
  * the flags.
  */
 public class DialogYesBinding extends ViewDataBinding {
@@ -27,7 +27,7 @@ public class DialogYesBinding extends ViewDataBinding {
     public long mDirtyFlags = -1L;
 
     public DialogYesBinding(View root) {
-        this(root, ViewDataBinding.u(root, 3, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 3, sViewsWithIds));
     }
 
     private DialogYesBinding(View root, Object[] bindings) {
@@ -35,26 +35,26 @@ public class DialogYesBinding extends ViewDataBinding {
         btnNo = (TextView) bindings[1];
         btnYes = (TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
-        x(root);
+        setRootTag(root);
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     public static DialogYesBinding inflate(LayoutInflater inflater) {
-        return (DialogYesBinding) ViewDataBinding.s(inflater, R.layout.dialog_yes, null, null);
+        return (DialogYesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_yes, null, null);
     }
 
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void q() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Holds the views of the avatar item. There is no bound value, so ItemAvatarBindingImpl.q() only
+ * Holds the views of the avatar item. There is no bound value, so ItemAvatarBindingImpl.executeBindings() only
  * clears the flags.
  */
 public abstract class ItemAvatarBinding extends androidx.databinding.ViewDataBinding {

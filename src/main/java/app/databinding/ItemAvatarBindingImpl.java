@@ -28,7 +28,7 @@ public final class ItemAvatarBindingImpl extends ItemAvatarBinding {
 
     public ItemAvatarBindingImpl(@NonNull View root) {
         // The size 14 covers slot 0 plus the values 1 to 13 in sViewsWithIds.
-        this(root, androidx.databinding.ViewDataBinding.u(root, 14, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 14, sViewsWithIds));
     }
     private ItemAvatarBindingImpl(View root, Object[] bindings) {
         // Slot 0 is the root LinearLayout, whose tag is cleared below. Slots are cast to the
@@ -47,18 +47,18 @@ public final class ItemAvatarBindingImpl extends ItemAvatarBinding {
             , (android.view.View) bindings[5]
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        x(root);
+        setRootTag(root);
         // Invalidate all
         synchronized(this) {
-            // The -1 field initializer ran right after super(...), so this overwrites it. q()
-            // never reads the bits, so any nonzero value only keeps r() true until q() clears it.
+            // The -1 field initializer ran right after super(...), so this overwrites it. executeBindings()
+            // never reads the bits, so any nonzero value only keeps hasPendingBindings() true until executeBindings() clears it.
             mDirtyFlags = 0x2L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,7 +68,7 @@ public final class ItemAvatarBindingImpl extends ItemAvatarBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -10,7 +10,7 @@ import app.util.AppHelpers;
 import com.velmelix.isettings.quicksettings.settingios.R;
 
 /**
- * dirtyFlags starts at 0, so r() is false and q() applies nothing until a bit inside 0x3 is set.
+ * dirtyFlags starts at 0, so hasPendingBindings() is false and executeBindings() applies nothing until a bit inside 0x3 is set.
  */
 public final class ItemCheckBindingImpl extends ItemCheckBinding {
 
@@ -26,7 +26,7 @@ public final class ItemCheckBindingImpl extends ItemCheckBinding {
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -36,7 +36,7 @@ public final class ItemCheckBindingImpl extends ItemCheckBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long bindingFlagsCopy = 0;
         boolean checkedBoolean = false;
 
@@ -50,7 +50,7 @@ public final class ItemCheckBindingImpl extends ItemCheckBinding {
         java.lang.Boolean checked = this.checked;
         // Branch computation phase
         if ((bindingFlagsCopy & 0x3L) != 0) {
-            checkedBoolean = androidx.databinding.ViewDataBinding.w(checked);
+            checkedBoolean = androidx.databinding.ViewDataBinding.safeUnbox(checked);
         }
         // Only iconOne, labelText and divider follow checked. iconTwo and rowLayout keep their
         // layout values.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.velmelix.isettings.quicksettings.settingios.R;
 
 /**
- * mDirtyFlags starts at 0 and nothing here sets it, so r() is false. q() only resets the flags and
+ * mDirtyFlags starts at 0 and nothing here sets it, so hasPendingBindings() is false. executeBindings() only resets the flags and
  * touches no view.
  */
 public final class ItemFooterBindingImpl extends ItemFooterBinding {
@@ -34,7 +34,7 @@ public final class ItemFooterBindingImpl extends ItemFooterBinding {
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -44,7 +44,7 @@ public final class ItemFooterBindingImpl extends ItemFooterBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -12,7 +12,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import com.velmelix.isettings.quicksettings.settingios.R;
 
 /**
- * Binds the search item. The only bound value is checked, and q() restyles the input, root,
+ * Binds the search item. The only bound value is checked, and executeBindings() restyles the input, root,
  * toolbar and divider from it.
  */
 public final class ItemSearchBindingImpl extends SearchListBinding {
@@ -32,7 +32,7 @@ public final class ItemSearchBindingImpl extends SearchListBinding {
 
     public ItemSearchBindingImpl(@NonNull View root) {
         // The size 9 covers slot 0 plus the values 4 to 8 listed in sViewsWithIds.
-        this(root, androidx.databinding.ViewDataBinding.u(root, 9, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 9, sViewsWithIds));
     }
     private ItemSearchBindingImpl(View root, Object[] bindings) {
         super(root
@@ -48,21 +48,21 @@ public final class ItemSearchBindingImpl extends SearchListBinding {
         this.rootLayout.setTag(null);
         this.toolbar.setTag(null);
         this.divider.setTag(null);
-        x(root);
+        setRootTag(root);
         // Invalidate all
         synchronized(this) {
             // The -1 field initializer has already run by this point, because instance
             // initializers run right after super(...) returns. This overwrites it with 0x2, so the
-            // first q() passes the 0x3 mask.
+            // first executeBindings() passes the 0x3 mask.
             mDirtyFlags = 0x2L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
-            // The flags are read under the same lock that the constructor and q() take, so a write
+            // The flags are read under the same lock that the constructor and executeBindings() take, so a write
             // made from another thread is seen here.
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public final class ItemSearchBindingImpl extends SearchListBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long bindingFlagsCopy = 0;
         boolean checkedBoolean = false;
         android.graphics.drawable.Drawable toolbarBackground = null;
@@ -87,7 +87,7 @@ public final class ItemSearchBindingImpl extends SearchListBinding {
         java.lang.Boolean checked = this.checked;
         // Branch computation phase
         if ((bindingFlagsCopy & 0x3L) != 0) {
-            checkedBoolean = androidx.databinding.ViewDataBinding.w(checked);
+            checkedBoolean = androidx.databinding.ViewDataBinding.safeUnbox(checked);
             if ((bindingFlagsCopy & 0x3L) != 0) {
                 if (checkedBoolean) {
                     // -> Positive
@@ -118,7 +118,7 @@ public final class ItemSearchBindingImpl extends SearchListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        v();
+        requestRebind();
     }
 
     // dirty flag

@@ -105,7 +105,7 @@ class ItemSettingsBinding private constructor(root: View, bindings: Array<Any?>)
     // The primary constructor reads up to index 245, so the array must have at least 246 slots.
     // The size passed here has to grow with any new index. sViewsWithIds is filled in the
     // companion init, which has run before this call.
-    constructor(root: View) : this(root, ViewDataBinding.u(root, 246, sViewsWithIds))
+    constructor(root: View) : this(root, ViewDataBinding.mapBindings(root, 246, sViewsWithIds))
 
     // Every field here and in the superclass must be assigned before the tags are cleared and the
     // rebind is requested below. executeBindings touches all of them.
@@ -380,7 +380,7 @@ class ItemSettingsBinding private constructor(root: View, bindings: Array<Any?>)
 
     // Pushes the current mChecked state onto every view, but only when a bit in mask 3 is dirty.
     // Otherwise it touches nothing.
-    override fun q() {
+    override fun executeBindings() {
         // Reading and zeroing the flags in one locked step means a change marked while the views
         // are being updated sets a fresh bit. That change is picked up on the next pass instead of
         // being wiped by this one.
@@ -624,7 +624,7 @@ class ItemSettingsBinding private constructor(root: View, bindings: Array<Any?>)
     // Reports true while any dirty bit is set, including 4 and 8 or bits outside mask 3, even when
     // executeBindings would apply nothing for them. Reads under the same lock that executeBindings
     // and init use.
-    public override fun r(): Boolean {
+    public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {
                 return true

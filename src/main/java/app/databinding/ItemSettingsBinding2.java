@@ -15,7 +15,7 @@ import com.suke.widget.SwitchButton;
 
 /**
  * Holds every view of the settings item plus the nullable checked value. setChecked is left to
- * ItemSettingsBindingImpl, whose q() restyles most of these views from that value.
+ * ItemSettingsBindingImpl, whose executeBindings() restyles most of these views from that value.
  */
 public abstract class ItemSettingsBinding2 extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_FLAG = 0;
@@ -24,7 +24,7 @@ public abstract class ItemSettingsBinding2 extends androidx.databinding.ViewData
     @NonNull
     public final RelativeLayout panelLayout;
     /**
-     * ItemSettingsBindingImpl.q() never reads the four avatars, so checked does not change them.
+     * ItemSettingsBindingImpl.executeBindings() never reads the four avatars, so checked does not change them.
      */
     @NonNull
     public final RoundedImageView avatarOne;
@@ -35,7 +35,7 @@ public abstract class ItemSettingsBinding2 extends androidx.databinding.ViewData
     @NonNull
     public final RoundedImageView avatarFour;
     /**
-     * ItemSettingsBindingImpl.q() passes switchOne the negation of checkedBoolean and switchTwo
+     * ItemSettingsBindingImpl.executeBindings() passes switchOne the negation of checkedBoolean and switchTwo
      * the value itself, so the pair always gets opposite arguments.
      */
     @NonNull

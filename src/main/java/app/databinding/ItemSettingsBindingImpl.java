@@ -18,7 +18,7 @@ import com.velmelix.isettings.quicksettings.settingios.R;
 
 /**
  * The caller supplies every view, so this binding does no lookup of its own. mDirtyFlags has no
- * initializer, so it starts at 0: r() reports false and q() changes nothing until setChecked runs.
+ * initializer, so it starts at 0: hasPendingBindings() reports false and executeBindings() changes nothing until setChecked runs.
  */
 public final class ItemSettingsBindingImpl extends ItemSettingsBinding2 {
 
@@ -78,8 +78,8 @@ public final class ItemSettingsBindingImpl extends ItemSettingsBinding2 {
     }
 
     @Override
-    public final boolean r() {
-        // The flags are read under the lock that setChecked and q() also take.
+    public final boolean hasPendingBindings() {
+        // The flags are read under the lock that setChecked and executeBindings() also take.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,20 +90,20 @@ public final class ItemSettingsBindingImpl extends ItemSettingsBinding2 {
 
     @Override
     public final void setChecked(@Nullable java.lang.Boolean checked) {
-        // The field is written before the locked flag update. A q() that takes the lock afterwards
+        // The field is written before the locked flag update. A executeBindings() that takes the lock afterwards
         // and then reads this.checked therefore sees the new value.
         this.checked = checked;
         synchronized(this) {
-            // Bit 0x1 lies inside the 0x3 mask that q() tests, so the next pass restyles every
+            // Bit 0x1 lies inside the 0x3 mask that executeBindings() tests, so the next pass restyles every
             // view listed there.
             mDirtyFlags |= 0x1L;
         }
-        k();
-        v();
+        executePendingBindings();
+        requestRebind();
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         long bindingFlagsCopy = 0;
         boolean checkedBoolean = false;
         boolean checkedBooleanTrueChecked = false;
@@ -112,13 +112,13 @@ public final class ItemSettingsBindingImpl extends ItemSettingsBinding2 {
             // Snapshot of the flag state so that it can't change during this executeBindings callback
             bindingFlagsCopy = mDirtyFlags;
             // The flags are cleared before this.checked is read. A setChecked during the pass sets
-            // bit 0x1 again, so r() stays true and another pass runs.
+            // bit 0x1 again, so hasPendingBindings() stays true and another pass runs.
             mDirtyFlags = 0;
         }
         java.lang.Boolean checked = this.checked;
         // Branch computation phase
         if ((bindingFlagsCopy & 0x3L) != 0) {
-            checkedBoolean = androidx.databinding.ViewDataBinding.w(checked);
+            checkedBoolean = androidx.databinding.ViewDataBinding.safeUnbox(checked);
             // The negation is computed once, so switchOne and switchTwo always get opposite
             // values.
             checkedBooleanTrueChecked = !checkedBoolean;

@@ -10,7 +10,7 @@ import com.suke.widget.SwitchButton;
 import com.velmelix.isettings.quicksettings.settingios.R;
 
 /**
- * mDirtyFlags has no initializer and nothing here sets a bit, so r() returns false unless another
+ * mDirtyFlags has no initializer and nothing here sets a bit, so hasPendingBindings() returns false unless another
  * writer sets the field.
  */
 public final class ItemSwitchBindingImpl extends ItemSwitchBinding {
@@ -35,7 +35,7 @@ public final class ItemSwitchBindingImpl extends ItemSwitchBinding {
     }
 
     @Override
-    public final boolean r() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -45,9 +45,9 @@ public final class ItemSwitchBindingImpl extends ItemSwitchBinding {
     }
 
     @Override
-    public final void q() {
+    public final void executeBindings() {
         // This only clears the flags. With no bound values there is nothing to apply, so a pass
-        // after r() returned true leaves every view as it was.
+        // after hasPendingBindings() returned true leaves every view as it was.
         synchronized(this) {
             mDirtyFlags = 0;
         }

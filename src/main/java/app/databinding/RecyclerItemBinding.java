@@ -29,7 +29,7 @@ public abstract class RecyclerItemBinding extends androidx.databinding.ViewDataB
 
   /** Inflates fragment_new_home and binds it (a CheckableFrameBinding). */
   public static RecyclerItemBinding inflate(android.view.LayoutInflater inflater) {
-    return (RecyclerItemBinding) androidx.databinding.ViewDataBinding.s(inflater,
+    return (RecyclerItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
         com.velmelix.isettings.quicksettings.settingios.R.layout.fragment_new_home, null, null);
   }
 }

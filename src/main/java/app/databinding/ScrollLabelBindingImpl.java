@@ -24,7 +24,7 @@ public final class ScrollLabelBindingImpl extends TriLabelBinding {
 
   public ScrollLabelBindingImpl(final View androidRoot) {
     // 5 is one past the highest slot used (4).
-    this(androidRoot, ViewDataBinding.u(androidRoot, 5, sViewsWithIds));
+    this(androidRoot, ViewDataBinding.mapBindings(androidRoot, 5, sViewsWithIds));
   }
 
   // receives the views located in the root before the base constructor runs
@@ -39,11 +39,11 @@ public final class ScrollLabelBindingImpl extends TriLabelBinding {
         // Only bit 0x1 is ever set, and with no variables to apply, the first pass just clears it.
         mDirtyFlags = 0x1L;
     }
-    v();
+    requestRebind();
   }
 
   @Override
-  public final void q() {
+  public final void executeBindings() {
     synchronized(this) {
       // There is nothing to apply, and clearing the flags makes r report false afterwards.
       this.mDirtyFlags = 0;
@@ -51,7 +51,7 @@ public final class ScrollLabelBindingImpl extends TriLabelBinding {
   }
 
   @Override
-  public final boolean r() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }

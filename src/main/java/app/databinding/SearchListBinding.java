@@ -41,7 +41,7 @@ public abstract class SearchListBinding extends androidx.databinding.ViewDataBin
 
   /** Inflates fragment_search through the data binding mapper. */
   public static SearchListBinding inflate(android.view.LayoutInflater inflater) {
-    return (SearchListBinding) androidx.databinding.ViewDataBinding.s(inflater, com.velmelix.isettings.quicksettings.settingios.R.layout.fragment_search, null, null);
+    return (SearchListBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.velmelix.isettings.quicksettings.settingios.R.layout.fragment_search, null, null);
   }
 
   // The names SearchFragment and its helpers use for the same views and value.

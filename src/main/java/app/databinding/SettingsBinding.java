@@ -736,6 +736,6 @@ public abstract class SettingsBinding extends androidx.databinding.ViewDataBindi
   public java.lang.Boolean getMChecked() { return checked; }
 
   public static SettingsBinding inflate(android.view.LayoutInflater inflater) {
-    return (SettingsBinding) androidx.databinding.ViewDataBinding.s(inflater, com.velmelix.isettings.quicksettings.settingios.R.layout.fragment_home, null, null);
+    return (SettingsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.velmelix.isettings.quicksettings.settingios.R.layout.fragment_home, null, null);
   }
 }

@@ -27,7 +27,7 @@ public abstract class TriLabelBinding extends androidx.databinding.ViewDataBindi
 
   /** Inflates fragment_remove_ad through the data binding mapper (never attached to root). */
   public static TriLabelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-    return (TriLabelBinding) androidx.databinding.ViewDataBinding.s(inflater, com.velmelix.isettings.quicksettings.settingios.R.layout.fragment_remove_ad, root, null);
+    return (TriLabelBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.velmelix.isettings.quicksettings.settingios.R.layout.fragment_remove_ad, root, null);
   }
 
   // The names the screens use. By the layout's ids: labelO is the title (IapFragment's tvTitle,

@@ -51,7 +51,7 @@ class NewHomeSettingsAction(private val fragment: NewHomeFragment, private val i
                 // Every id other than 0 and 1 returns an inflated RecyclerItemBinding instead of
                 // UnitValue.
                 val inflater = fragment.layoutInflater
-                return ViewDataBinding.s(inflater, R.layout.fragment_new_home, null, null) as RecyclerItemBinding
+                return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_home, null, null) as RecyclerItemBinding
             }
         }
         return UnitValue

@@ -96,7 +96,7 @@ class RateSettingsAction(private val fragment: RateFragment, private val id: Int
             2 -> {
                 val inflater = fragment.layoutInflater
                 // Id 2 returns an inflated DetailItemBinding instead of UnitValue.
-                return ViewDataBinding.s(inflater, R.layout.fragment_rate, null, null) as DetailItemBinding
+                return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_rate, null, null) as DetailItemBinding
             }
             3 -> {
                 if (AdState.isPurchase) {

@@ -32,7 +32,7 @@ class AppListAdapter(val context: Context, val apps: List<AppItem>) : RecyclerVi
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val v = LayoutInflater.from(parent.context)
-        val binding = androidx.databinding.ViewDataBinding.s(v, R.layout.item_search, parent, null) as ItemCheckBinding
+        val binding = androidx.databinding.ViewDataBinding.inflateInternal(v, R.layout.item_search, parent, null) as ItemCheckBinding
         return AppViewHolder(binding)
     }
 
@@ -49,8 +49,8 @@ class AppListAdapter(val context: Context, val apps: List<AppItem>) : RecyclerVi
         synchronized(bindingImpl) {
             bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 1L
         }
-        bindingImpl.k()
-        bindingImpl.v()
+        bindingImpl.executePendingBindings()
+        bindingImpl.requestRebind()
 
         val requestManager = com.bumptech.glide.Glide.with(binding.labelText.context)
         val iconRes = item.iconRes

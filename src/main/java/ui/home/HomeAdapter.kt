@@ -149,11 +149,11 @@ class HomeAdapter(
         val v = LayoutInflater.from(parent.context)
         when (viewType) {
             0 -> {
-                val binding = androidx.databinding.ViewDataBinding.s(v, R.layout.item_header, parent, null) as ItemAvatarBinding
+                val binding = androidx.databinding.ViewDataBinding.inflateInternal(v, R.layout.item_header, parent, null) as ItemAvatarBinding
                  return HeaderViewHolder(this, binding)
             }
             1 -> {
-                val switchBinding = androidx.databinding.ViewDataBinding.s(v, R.layout.item_content, parent, null) as ItemSwitchBinding
+                val switchBinding = androidx.databinding.ViewDataBinding.inflateInternal(v, R.layout.item_content, parent, null) as ItemSwitchBinding
                  return ContentViewHolder(this, switchBinding)
             }
             else -> {

@@ -67,7 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         int type = layoutIdToType.get(layoutId);
         // The type is checked before the tag, so an unregistered layout returns null even when its
         // view has no tag.
@@ -119,7 +119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 8:
                     if ("layout/fragment_setting_0".equals(tag)) {
                         // Views are looked up by their index in the bindings array.
-                        Object[] bindings = ViewDataBinding.u(view, 57, ItemSettingsBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 57, ItemSettingsBindingImpl.sViewsWithIds);
                         RelativeLayout relativeLayout1 = (RelativeLayout) bindings[1];
                         RadioButton radioButton41 = (RadioButton) bindings[41];
                         RoundedImageView roundedImageView32 = (RoundedImageView) bindings[32];
@@ -231,7 +231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         // Called last, after the binding is stored on the view and its flags are
                         // narrowed.
-                        binding.v();
+                        binding.requestRebind();
                         return binding;
                     }
                     throw new IllegalArgumentException(util.Strings.concat(tag, "The tag for fragment_setting is invalid. Received: "));
@@ -239,7 +239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/item_content_0".equals(tag)) {
                         // Nine slots, so valid indices are 0 to 8. Only the root view's tag is
                         // cleared in this case.
-                        Object[] bindings = ViewDataBinding.u(view, 9, ItemSwitchBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 9, ItemSwitchBindingImpl.sViewsWithIds);
                         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
                         ImageView imageView1 = (ImageView) bindings[1];
                         ImageView imageView3 = (ImageView) bindings[3];
@@ -257,7 +257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         synchronized (binding) {
                             binding.mDirtyFlags = 2L;
                         }
-                        binding.v();
+                        binding.requestRebind();
                         return binding;
                     }
                     throw new IllegalArgumentException(util.Strings.concat(tag, "The tag for item_content is invalid. Received: "));
@@ -270,7 +270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/item_search_0".equals(tag)) {
                         // Five slots, indices 0 to 4. Four of these views have their tags cleared
                         // below, including the root.
-                        Object[] bindings = ViewDataBinding.u(view, 5, ItemCheckBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, ItemCheckBindingImpl.sViewsWithIds);
                         ImageView imageView2 = (ImageView) bindings[2];
                         ImageView imageView4 = (ImageView) bindings[4];
                         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
@@ -287,7 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         synchronized (binding) {
                             binding.dirtyFlags = 2L;
                         }
-                        binding.v();
+                        binding.requestRebind();
                         return binding;
                     }
                     throw new IllegalArgumentException(util.Strings.concat(tag, "The tag for item_search is invalid. Received: "));
@@ -295,7 +295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/progress_dialog_view_0".equals(tag)) {
                         // Five slots, indices 0 to 4. Only the root view, a LinearLayout here, has
                         // its tag cleared.
-                        Object[] bindings = ViewDataBinding.u(view, 5, ItemFooterBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, ItemFooterBindingImpl.sViewsWithIds);
                         ProgressBar progressBar4 = (ProgressBar) bindings[4];
                         LinearLayout rootLayout = (LinearLayout) bindings[0];
                         RelativeLayout relativeLayout1 = (RelativeLayout) bindings[1];
@@ -311,7 +311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // method are given 2L.
                             binding.mDirtyFlags = 1L;
                         }
-                        binding.v();
+                        binding.requestRebind();
                         return binding;
                     }
                     throw new IllegalArgumentException(util.Strings.concat(tag, "The tag for progress_dialog_view is invalid. Received: "));

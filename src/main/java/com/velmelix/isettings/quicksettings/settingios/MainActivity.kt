@@ -80,7 +80,7 @@ class MainActivity : AppCompatActivity() {
     /** While a deferred navigation waits, the non-cancelable loading dialog shows. */
     fun showAdLoading() {
         if (loadingDialog != null) return
-        val footer = ViewDataBinding.s(layoutInflater, R.layout.progress_dialog_view, null, null) as ItemFooterBinding
+        val footer = ViewDataBinding.inflateInternal(layoutInflater, R.layout.progress_dialog_view, null, null) as ItemFooterBinding
         loadingDialog = Dialog(this).apply {
             setContentView(footer.root)
             setCancelable(false)

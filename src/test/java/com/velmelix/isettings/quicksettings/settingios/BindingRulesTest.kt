@@ -16,13 +16,13 @@ class BindingRulesTest : AppRobolectricTest() {
     fun mapperChecksTagsAndMapsViews() {
         val mapper = DataBinderMapperImpl()
         val wrong = View(app).apply { tag = "layout/item_header_0" }
-        val e = assertThrows(IllegalArgumentException::class.java) { mapper.b(wrong, R.layout.item_search) }
+        val e = assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(wrong, R.layout.item_search) }
         assertTrue(e.message!!, e.message!!.startsWith("The tag for item_search is invalid."))
-        assertThrows(RuntimeException::class.java) { mapper.b(View(app), R.layout.item_search) }
-        assertNull("a layout without binding", mapper.b(View(app), R.layout.fragment_user))
+        assertThrows(RuntimeException::class.java) { mapper.getDataBinder(View(app), R.layout.item_search) }
+        assertNull("a layout without binding", mapper.getDataBinder(View(app), R.layout.fragment_user))
 
         // A real inflate: each field holds the view at its slot of item_search.
-        val b = ViewDataBinding.s(LayoutInflater.from(app), R.layout.item_search, null, null) as ItemCheckBinding
+        val b = ViewDataBinding.inflateInternal(LayoutInflater.from(app), R.layout.item_search, null, null) as ItemCheckBinding
         val root = b.root as ViewGroup
         assertSame(root, b.rowLayout)
         assertSame(root.findViewById<View>(R.id.ivAppIcon), b.iconTwo)

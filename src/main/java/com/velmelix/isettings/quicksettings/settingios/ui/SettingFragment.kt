@@ -28,7 +28,7 @@ class SettingFragment : Fragment() {
     lateinit var binding: ItemSettingsBinding2
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = ViewDataBinding.s(inflater, R.layout.fragment_setting, container, null) as ItemSettingsBinding2
+        binding = ViewDataBinding.inflateInternal(inflater, R.layout.fragment_setting, container, null) as ItemSettingsBinding2
         return binding.root
     }
 
