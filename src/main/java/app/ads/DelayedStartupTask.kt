@@ -2,6 +2,7 @@ package app.ads
 
 import android.os.Handler
 import android.os.Looper
+import app.util.ViewHelpers
 import com.google.android.gms.ads.AdRequest.Builder
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
 import ads.AdState
@@ -16,14 +17,14 @@ class DelayedStartupTask(val activity : MainActivity , val step : Int) : Runnabl
         when(step){
         0-> {
         val textView = activity.binding.viewShowOpenApp
-        com.bumptech.glide.d_2.b(textView) }
+        ViewHelpers.hide(textView) }
         1->{
             activity.continueResume()
             Handler(Looper.getMainLooper()).postDelayed(
                 DelayedStartupTask(activity , 2 ),  110L)
         }
         2->{
-            com.bumptech.glide.d_2.b( activity.binding.layoutResume ) }
+            ViewHelpers.hide( activity.binding.layoutResume ) }
             3->{
                 // Step 6 is the primary action and step 1 the fallback; the controller is not
                 // stored here.

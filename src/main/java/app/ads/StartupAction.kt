@@ -1,6 +1,7 @@
 package app.ads
 
 import androidx.core.view.WindowCompat
+import app.util.ViewHelpers
 import com.velmelix.isettings.quicksettings.settingios.R
 import kotlin.Unit as UnitValue
 import app.functions.ActionFunction
@@ -83,7 +84,7 @@ class StartupAction(val activity : MainActivity , val step : Int) : ActionFuncti
                     }
                 }
                 // Step 4 is queued whether or not the consent branch ran.
-                com.bumptech.glide.d_2.c(activity,
+                ViewHelpers.postToMain(activity,
                     StartupAction(activity , 4))
                 val window = activity.window
                 // API 30 and up hides the system bars through the insets controller; older
@@ -106,7 +107,7 @@ class StartupAction(val activity : MainActivity , val step : Int) : ActionFuncti
                 // ms after that.
                 Handler(Looper.getMainLooper()).postDelayed(DelayedStartupTask(activity, 1),
                     400L)
-                com.bumptech.glide.d_2.c(activity ,
+                ViewHelpers.postToMain(activity ,
                     StartupAction(activity , 5))
             }
             4 ->{
@@ -121,7 +122,7 @@ class StartupAction(val activity : MainActivity , val step : Int) : ActionFuncti
                 )
             }
             5 ->{
-                com.bumptech.glide.d_2.b( activity.binding.layoutResume )
+                ViewHelpers.hide( activity.binding.layoutResume )
             }
             else->{
                 // Any unlisted step, such as 6, only makes viewShowOpenApp visible.

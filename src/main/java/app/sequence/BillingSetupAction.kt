@@ -1,5 +1,6 @@
 package app.sequence
 
+import app.util.ViewHelpers
 import purchases.PurchaseUpdateListener
 import json.JsonParser
 import resources.ResourceUtilsKt
@@ -70,9 +71,9 @@ class BillingSetupAction(val target: Any?, val kind: Int) : () -> Any? {
                 val fragment = target as IapFragment
                 try {
                     val binding = fragment.binding
-                    // When d_2.f(binding.btnBuy) is false, the user sees "No internet" instead of
+                    // When ViewHelpers.hasNetwork(binding.btnBuy) is false, the user sees "No internet" instead of
                     // a purchase flow.
-                    if (com.bumptech.glide.d_2.f(binding.btnBuy)) {
+                    if (ViewHelpers.hasNetwork(binding.btnBuy)) {
                         val activity = fragment.requireActivity() as MainActivity
                         try {
                             BillingManager.launchPurchaseFlow(activity)

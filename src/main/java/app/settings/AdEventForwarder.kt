@@ -4,7 +4,7 @@ import android.view.View
 import app.banner.BannerAdHolder
 import app.nativead.NativeAdHolder
 import ads.AdState
-import com.bumptech.glide.d_2
+import app.util.ViewHelpers
 import com.velmelix.isettings.quicksettings.settingios.ui.RateFragment
 import com.velmelix.isettings.quicksettings.settingios.ui.SearchFragment
 import com.google.android.gms.ads.AdListener
@@ -76,7 +76,7 @@ class AdEventForwarder(private val target: Any, private val kind: Int) : AdListe
             1 -> {
                 (target as SearchFragment)
                 target.binding.apply {
-                    d_2.b(layoutAds)
+                    ViewHelpers.hide(layoutAds)
                 }
             }
 

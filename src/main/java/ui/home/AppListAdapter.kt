@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import ads.AdState
 import app.databinding.ItemCheckBinding
 import app.databinding.ItemCheckBindingImpl
+import app.util.ViewHelpers
 import com.velmelix.isettings.quicksettings.settingios.R
 import com.velmelix.isettings.quicksettings.settingios.data.AppItem
 import androidx.recyclerview.widget.RecyclerView
@@ -63,6 +64,6 @@ class AppListAdapter(val context: Context, val apps: List<AppItem>) : RecyclerVi
         binding.iconTwo.backgroundTintList = ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(context, iconColors[random.nextInt(iconColors.size)]))
         binding.labelText.text = item.title
         // Tapping the row launches item.action through UserSaveAction kind 0.
-        com.bumptech.glide.d_2.l(binding.root, 300L, UserSaveAction(0, this, item))
+        ViewHelpers.setSingleClick(binding.root, 300L, UserSaveAction(0, this, item))
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.PorterDuff
 import app.databinding.ItemAvatarBinding
 import androidx.recyclerview.widget.RecyclerView
+import app.util.ViewHelpers
 import com.velmelix.isettings.quicksettings.settingios.R
 
 class HeaderViewHolder(adapter: HomeAdapter, val binding: ItemAvatarBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -23,7 +24,7 @@ class HeaderViewHolder(adapter: HomeAdapter, val binding: ItemAvatarBinding) : R
             binding.badgeTwo.setColorFilter(Color.parseColor("#545456"), PorterDuff.Mode.SRC_IN)
         }
         // The user row and the search arrow get separate HeaderClickAction codes, 0 and 1.
-        com.bumptech.glide.d_2.l(container, 300L, HeaderClickAction(adapter, 0))
-        com.bumptech.glide.d_2.l(binding.dividerBottom, 300L, HeaderClickAction(adapter, 1))
+        ViewHelpers.setSingleClick(container, 300L, HeaderClickAction(adapter, 0))
+        ViewHelpers.setSingleClick(binding.dividerBottom, 300L, HeaderClickAction(adapter, 1))
     }
 }

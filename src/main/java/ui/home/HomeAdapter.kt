@@ -13,6 +13,7 @@ import ads.AdState
 import app.databinding.ItemAvatarBinding
 import app.databinding.ItemSwitchBinding
 import app.settings.NewHomeSettingsAction
+import app.util.ViewHelpers
 import com.velmelix.isettings.quicksettings.settingios.R
 import com.velmelix.isettings.quicksettings.settingios.data.HomeItem
 import androidx.core.content.ContextCompat
@@ -112,7 +113,7 @@ class HomeAdapter(
                 }
                 // In dark theme the regular switch is swapped for the dark-styled one
                 if (switchOne.visibility == View.VISIBLE && !adapter.darkMode) {
-                    com.bumptech.glide.d_2.b(switchOne)
+                    ViewHelpers.hide(switchOne)
                     switchButtonDark.visibility = View.VISIBLE
                 } else switchButtonDark.visibility = View.GONE
                 ivNext.visibility = if (timeValue) View.GONE else View.VISIBLE
@@ -139,8 +140,8 @@ class HomeAdapter(
                     labelOne.visibility = View.GONE
                 }
                 // New actions are built on every bind so they capture the item at this position.
-                com.bumptech.glide.d_2.l(container, 300L, ItemClickAction(adapter, item, holder, 0))
-                com.bumptech.glide.d_2.l(divider, 300L, ItemClickAction(adapter, item, holder, 1))
+                ViewHelpers.setSingleClick(container, 300L, ItemClickAction(adapter, item, holder, 0))
+                ViewHelpers.setSingleClick(divider, 300L, ItemClickAction(adapter, item, holder, 1))
             }
         }
     }

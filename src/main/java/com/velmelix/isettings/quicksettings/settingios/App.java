@@ -4,7 +4,7 @@ import app.sequence.BillingSetupAction;
 
 import android.app.Application;
 
-import com.bumptech.glide.d_2;
+import app.util.ViewHelpers;
 
 public final class App extends Application {
     public static final int DEFAULT_VALUE;
@@ -17,6 +17,6 @@ public final class App extends Application {
     public final void onCreate() {
         super.onCreate();
         // Runs after super.onCreate; this same application is passed as both arguments.
-        d_2.c(this, new BillingSetupAction(this, 1));
+        ViewHelpers.postToMain(this, new BillingSetupAction(this, 1));
     }
 }

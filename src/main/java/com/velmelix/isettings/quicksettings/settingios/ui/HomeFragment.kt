@@ -17,7 +17,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d_2
+import app.util.ViewHelpers
 import com.velmelix.isettings.quicksettings.settingios.R
 import ads.AdState
 import app.databinding.SettingsBinding
@@ -62,84 +62,84 @@ class HomeFragment : Fragment() {
         // Name and detail keep the layout's text while their stored values are empty.
         if (c_2.f(context!!).nameUser != "") binding.tvName.text = c_2.f(context!!).nameUser
         if (c_2.f(context!!).detailUser != "") binding.tvDetail.text = c_2.f(context!!).detailUser
-        d_2.l(binding.viewSearchNext, 300L) { launchSettingsAction(Settings.ACTION_SEARCH_SETTINGS) }
-        d_2.l(binding.rlUser, 300L) { launchSettingsAction(Settings.ACTION_SYNC_SETTINGS) }
-        d_2.m(binding.ivAvatar, 200L) {
+        ViewHelpers.setSingleClick(binding.viewSearchNext, 300L) { launchSettingsAction(Settings.ACTION_SEARCH_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlUser, 300L) { launchSettingsAction(Settings.ACTION_SYNC_SETTINGS) }
+        ViewHelpers.setSingleTap(binding.ivAvatar, 200L) {
             pickFile()
         }
 
-        d_2.l(binding.rlAir, 300L) { launchSettingsAction(Settings.ACTION_AIRPLANE_MODE_SETTINGS) }
-        d_2.l(binding.rlAir2, 300L) { launchSettingsAction(Settings.ACTION_AIRPLANE_MODE_SETTINGS) }
-        d_2.l(binding.rlBluetooth, 300L) { launchSettingsAction(Settings.ACTION_BLUETOOTH_SETTINGS) }
-        d_2.l(binding.rlWifi, 300L) { launchSettingsAction(Settings.ACTION_WIFI_SETTINGS) }
-        d_2.l(binding.rl5G, 300L) { launchSettingsAction(Settings.ACTION_NETWORK_OPERATOR_SETTINGS) }
-        d_2.l(binding.rlHotspot, 300L) { launchSettingsAction(Settings.ACTION_WIRELESS_SETTINGS) }
-        d_2.l(binding.rlPin, 300L) { launchSettingsAction(Settings.ACTION_SECURITY_SETTINGS) }
-        d_2.l(binding.rlVPN, 300L) { launchSettingsAction(Settings.ACTION_VPN_SETTINGS) }
-        d_2.l(binding.rlSetting, 300L) { launchSettingsAction(Settings.ACTION_SETTINGS) }
-        d_2.l(binding.rlAccessibility, 300L) { launchSettingsAction(Settings.ACTION_ACCESSIBILITY_SETTINGS) }
-        d_2.l(binding.rlDisplay, 300L) { launchSettingsAction(Settings.ACTION_DISPLAY_SETTINGS) }
-        d_2.l(binding.rlAllApp, 300L) { launchSettingsAction(Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS) }
-        d_2.l(binding.rlLanguage, 300L) { launchSettingsAction(Settings.ACTION_LOCALE_SETTINGS) }
-        d_2.l(binding.rlSearch, 300L) { launchSettingsAction(Settings.ACTION_SEARCH_SETTINGS) }
-        d_2.l(binding.rlSound, 300L) { launchSettingsAction(Settings.ACTION_SOUND_SETTINGS) }
-        d_2.l(binding.rlLocation, 300L) { launchSettingsAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS) }
-        d_2.l(binding.rlStorage, 300L) { launchSettingsAction(Settings.ACTION_INTERNAL_STORAGE_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlAir, 300L) { launchSettingsAction(Settings.ACTION_AIRPLANE_MODE_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlAir2, 300L) { launchSettingsAction(Settings.ACTION_AIRPLANE_MODE_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlBluetooth, 300L) { launchSettingsAction(Settings.ACTION_BLUETOOTH_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlWifi, 300L) { launchSettingsAction(Settings.ACTION_WIFI_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rl5G, 300L) { launchSettingsAction(Settings.ACTION_NETWORK_OPERATOR_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlHotspot, 300L) { launchSettingsAction(Settings.ACTION_WIRELESS_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlPin, 300L) { launchSettingsAction(Settings.ACTION_SECURITY_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlVPN, 300L) { launchSettingsAction(Settings.ACTION_VPN_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlSetting, 300L) { launchSettingsAction(Settings.ACTION_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlAccessibility, 300L) { launchSettingsAction(Settings.ACTION_ACCESSIBILITY_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlDisplay, 300L) { launchSettingsAction(Settings.ACTION_DISPLAY_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlAllApp, 300L) { launchSettingsAction(Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlLanguage, 300L) { launchSettingsAction(Settings.ACTION_LOCALE_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlSearch, 300L) { launchSettingsAction(Settings.ACTION_SEARCH_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlSound, 300L) { launchSettingsAction(Settings.ACTION_SOUND_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlLocation, 300L) { launchSettingsAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlStorage, 300L) { launchSettingsAction(Settings.ACTION_INTERNAL_STORAGE_SETTINGS) }
         // Rows whose action is gated on an API level get a launch handler only at or above that
-        // level (28 here). Below it they get d_2.b instead.
-        if (Build.VERSION.SDK_INT >= 28) d_2.l(binding.rlData, 300L) { launchSettingsAction(Settings.ACTION_DATA_USAGE_SETTINGS) }
-        else d_2.b(binding.rlData)
-        d_2.l(binding.rlCast, 300L) { launchSettingsAction(Settings.ACTION_CAST_SETTINGS) }
-        d_2.l(binding.rlPhone, 300L) { launchSettingsAction(Settings.ACTION_DEVICE_INFO_SETTINGS) }
-        d_2.l(binding.rlDate, 300L) { launchSettingsAction(Settings.ACTION_DATE_SETTINGS) }
-        if (Build.VERSION.SDK_INT >= 30) d_2.l(binding.rlFingerprint, 300L) { launchSettingsAction(Settings.ACTION_BIOMETRIC_ENROLL) }
-        else d_2.b(binding.rlFingerprint)
-        d_2.l(binding.rlUnknown, 300L) { launchSettingsAction(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES) }
-        d_2.l(binding.rlAdd, 300L) { launchSettingsAction(Settings.ACTION_ADD_ACCOUNT) }
+        // level (28 here). Below it they get ViewHelpers.hide instead.
+        if (Build.VERSION.SDK_INT >= 28) ViewHelpers.setSingleClick(binding.rlData, 300L) { launchSettingsAction(Settings.ACTION_DATA_USAGE_SETTINGS) }
+        else ViewHelpers.hide(binding.rlData)
+        ViewHelpers.setSingleClick(binding.rlCast, 300L) { launchSettingsAction(Settings.ACTION_CAST_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlPhone, 300L) { launchSettingsAction(Settings.ACTION_DEVICE_INFO_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlDate, 300L) { launchSettingsAction(Settings.ACTION_DATE_SETTINGS) }
+        if (Build.VERSION.SDK_INT >= 30) ViewHelpers.setSingleClick(binding.rlFingerprint, 300L) { launchSettingsAction(Settings.ACTION_BIOMETRIC_ENROLL) }
+        else ViewHelpers.hide(binding.rlFingerprint)
+        ViewHelpers.setSingleClick(binding.rlUnknown, 300L) { launchSettingsAction(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES) }
+        ViewHelpers.setSingleClick(binding.rlAdd, 300L) { launchSettingsAction(Settings.ACTION_ADD_ACCOUNT) }
         // A raw action string is used here. A device that does not handle it falls through to the
         // toast in launchSettingsAction.
-        if (Build.VERSION.SDK_INT >= 31) d_2.l(binding.rlRotate, 300L) { launchSettingsAction("android.settings.AUTO_ROTATE_SETTINGS") }
-        else d_2.b(binding.rlRotate)
-        d_2.l(binding.rlPin2, 300L) { launchSettingsAction(Settings.ACTION_SECURITY_SETTINGS) }
-        d_2.l(binding.rlScreen, 300L) { launchSettingsAction(Settings.ACTION_DREAM_SETTINGS) }
-        d_2.l(binding.rlDefaultApp, 300L) { launchSettingsAction(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS) }
-        d_2.l(binding.rlMethod, 300L) { launchSettingsAction(Settings.ACTION_INPUT_METHOD_SETTINGS) }
-        d_2.l(binding.rlMethod2, 300L) { launchSettingsAction(Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS) }
-        d_2.l(binding.rlModifySystem, 300L) { launchSettingsAction(Settings.ACTION_MANAGE_WRITE_SETTINGS) }
-        d_2.l(binding.rlNFC, 300L) { launchSettingsAction(Settings.ACTION_NFC_SETTINGS) }
-        d_2.l(binding.rlNFC2, 300L) { launchSettingsAction(Settings.ACTION_NFC_PAYMENT_SETTINGS) }
-        if (Build.VERSION.SDK_INT >= 30) d_2.l(binding.rlAllFile, 300L) { launchSettingsAction(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION) }
-        else d_2.b(binding.rlAllFile)
-        d_2.l(binding.rlNight, 300L) { launchSettingsAction(Settings.ACTION_NIGHT_DISPLAY_SETTINGS) }
-        d_2.l(binding.rlNotification, 300L) { launchSettingsAction(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS) }
-        if (Build.VERSION.SDK_INT >= 29) d_2.l(binding.rlNotification2, 300L) { launchSettingsAction(Settings.ACTION_NOTIFICATION_ASSISTANT_SETTINGS) }
-        else d_2.b(binding.rlNotification2)
-        d_2.l(binding.rlNotification3, 300L) { launchSettingsAction(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS) }
-        if (Build.VERSION.SDK_INT >= 29) d_2.l(binding.rlAppSearch, 300L) { launchSettingsAction("android.settings.APP_SEARCH_SETTINGS") }
-        else d_2.b(binding.rlAppSearch)
-        d_2.l(binding.rlPrint, 300L) { launchSettingsAction(Settings.ACTION_PRINT_SETTINGS) }
-        d_2.l(binding.rlOverlay, 300L) { launchSettingsAction(Settings.ACTION_MANAGE_OVERLAY_PERMISSION) }
-        d_2.l(binding.rlPersonal, 300L) { launchSettingsAction(Settings.ACTION_USER_DICTIONARY_SETTINGS) }
-        d_2.l(binding.rlPrivate, 300L) { launchSettingsAction(Settings.ACTION_PRIVACY_SETTINGS) }
-        d_2.l(binding.rlDevelop, 300L) { launchSettingsAction(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS) }
-        d_2.l(binding.rlSDCard, 300L) { launchSettingsAction(Settings.ACTION_MEMORY_CARD_SETTINGS) }
-        if (Build.VERSION.SDK_INT >= 31) d_2.l(binding.rlSim, 300L) { launchSettingsAction("android.settings.MANAGE_ALL_SIM_PROFILES_SETTINGS") }
-        else d_2.b(binding.rlSim)
-        d_2.l(binding.rlSync, 300L) { launchSettingsAction(Settings.ACTION_SYNC_SETTINGS) }
-        d_2.l(binding.rlUsage, 300L) { launchSettingsAction(Settings.ACTION_USAGE_ACCESS_SETTINGS) }
-        d_2.l(binding.rlVR, 300L) { launchSettingsAction(Settings.ACTION_VR_LISTENER_SETTINGS) }
-        if (Build.VERSION.SDK_INT >= 30) d_2.l(binding.rlCondition, 300L) { launchSettingsAction("android.settings.ACTION_CONDITION_PROVIDER_SETTINGS") }
-        else d_2.b(binding.rlCondition)
-        if (Build.VERSION.SDK_INT >= 31) d_2.l(binding.rlMedia, 300L) { launchSettingsAction(Settings.ACTION_REQUEST_MANAGE_MEDIA) }
-        else d_2.b(binding.rlMedia)
-        if (Build.VERSION.SDK_INT >= 31) d_2.l(binding.rlAlarm, 300L) { launchSettingsAction(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM) }
-        else d_2.b(binding.rlAlarm)
-        d_2.l(binding.rlVideo, 300L) { launchSettingsAction("android.settings.PICTURE_IN_PICTURE_SETTINGS") }
-        d_2.l(binding.rlVoice, 300L) { launchSettingsAction(Settings.ACTION_VOICE_INPUT_SETTINGS) }
-        d_2.l(binding.rlWedView, 300L) { launchSettingsAction(Settings.ACTION_WEBVIEW_SETTINGS) }
-        d_2.l(binding.rlWiles, 300L) { launchSettingsAction(Settings.ACTION_WIRELESS_SETTINGS) }
-        d_2.l(binding.rlHome, 300L) { launchSettingsAction(Settings.ACTION_HOME_SETTINGS) }
-        d_2.l(binding.rlZen, 300L) { launchSettingsAction("android.settings.ZEN_MODE_SETTINGS") }
+        if (Build.VERSION.SDK_INT >= 31) ViewHelpers.setSingleClick(binding.rlRotate, 300L) { launchSettingsAction("android.settings.AUTO_ROTATE_SETTINGS") }
+        else ViewHelpers.hide(binding.rlRotate)
+        ViewHelpers.setSingleClick(binding.rlPin2, 300L) { launchSettingsAction(Settings.ACTION_SECURITY_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlScreen, 300L) { launchSettingsAction(Settings.ACTION_DREAM_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlDefaultApp, 300L) { launchSettingsAction(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlMethod, 300L) { launchSettingsAction(Settings.ACTION_INPUT_METHOD_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlMethod2, 300L) { launchSettingsAction(Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlModifySystem, 300L) { launchSettingsAction(Settings.ACTION_MANAGE_WRITE_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlNFC, 300L) { launchSettingsAction(Settings.ACTION_NFC_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlNFC2, 300L) { launchSettingsAction(Settings.ACTION_NFC_PAYMENT_SETTINGS) }
+        if (Build.VERSION.SDK_INT >= 30) ViewHelpers.setSingleClick(binding.rlAllFile, 300L) { launchSettingsAction(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION) }
+        else ViewHelpers.hide(binding.rlAllFile)
+        ViewHelpers.setSingleClick(binding.rlNight, 300L) { launchSettingsAction(Settings.ACTION_NIGHT_DISPLAY_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlNotification, 300L) { launchSettingsAction(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS) }
+        if (Build.VERSION.SDK_INT >= 29) ViewHelpers.setSingleClick(binding.rlNotification2, 300L) { launchSettingsAction(Settings.ACTION_NOTIFICATION_ASSISTANT_SETTINGS) }
+        else ViewHelpers.hide(binding.rlNotification2)
+        ViewHelpers.setSingleClick(binding.rlNotification3, 300L) { launchSettingsAction(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS) }
+        if (Build.VERSION.SDK_INT >= 29) ViewHelpers.setSingleClick(binding.rlAppSearch, 300L) { launchSettingsAction("android.settings.APP_SEARCH_SETTINGS") }
+        else ViewHelpers.hide(binding.rlAppSearch)
+        ViewHelpers.setSingleClick(binding.rlPrint, 300L) { launchSettingsAction(Settings.ACTION_PRINT_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlOverlay, 300L) { launchSettingsAction(Settings.ACTION_MANAGE_OVERLAY_PERMISSION) }
+        ViewHelpers.setSingleClick(binding.rlPersonal, 300L) { launchSettingsAction(Settings.ACTION_USER_DICTIONARY_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlPrivate, 300L) { launchSettingsAction(Settings.ACTION_PRIVACY_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlDevelop, 300L) { launchSettingsAction(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlSDCard, 300L) { launchSettingsAction(Settings.ACTION_MEMORY_CARD_SETTINGS) }
+        if (Build.VERSION.SDK_INT >= 31) ViewHelpers.setSingleClick(binding.rlSim, 300L) { launchSettingsAction("android.settings.MANAGE_ALL_SIM_PROFILES_SETTINGS") }
+        else ViewHelpers.hide(binding.rlSim)
+        ViewHelpers.setSingleClick(binding.rlSync, 300L) { launchSettingsAction(Settings.ACTION_SYNC_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlUsage, 300L) { launchSettingsAction(Settings.ACTION_USAGE_ACCESS_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlVR, 300L) { launchSettingsAction(Settings.ACTION_VR_LISTENER_SETTINGS) }
+        if (Build.VERSION.SDK_INT >= 30) ViewHelpers.setSingleClick(binding.rlCondition, 300L) { launchSettingsAction("android.settings.ACTION_CONDITION_PROVIDER_SETTINGS") }
+        else ViewHelpers.hide(binding.rlCondition)
+        if (Build.VERSION.SDK_INT >= 31) ViewHelpers.setSingleClick(binding.rlMedia, 300L) { launchSettingsAction(Settings.ACTION_REQUEST_MANAGE_MEDIA) }
+        else ViewHelpers.hide(binding.rlMedia)
+        if (Build.VERSION.SDK_INT >= 31) ViewHelpers.setSingleClick(binding.rlAlarm, 300L) { launchSettingsAction(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM) }
+        else ViewHelpers.hide(binding.rlAlarm)
+        ViewHelpers.setSingleClick(binding.rlVideo, 300L) { launchSettingsAction("android.settings.PICTURE_IN_PICTURE_SETTINGS") }
+        ViewHelpers.setSingleClick(binding.rlVoice, 300L) { launchSettingsAction(Settings.ACTION_VOICE_INPUT_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlWedView, 300L) { launchSettingsAction(Settings.ACTION_WEBVIEW_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlWiles, 300L) { launchSettingsAction(Settings.ACTION_WIRELESS_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlHome, 300L) { launchSettingsAction(Settings.ACTION_HOME_SETTINGS) }
+        ViewHelpers.setSingleClick(binding.rlZen, 300L) { launchSettingsAction("android.settings.ZEN_MODE_SETTINGS") }
     }
 
     private fun pickFile() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import app.billing.BillingManager
-import com.bumptech.glide.d_2
+import app.util.ViewHelpers
 import com.velmelix.isettings.quicksettings.settingios.R
 import ads.AdState
 import app.databinding.TriLabelBinding
@@ -32,7 +32,7 @@ class IapFragment : Fragment() {
             binding.tvTitle.setText(AdState.titleText)
             binding.tvSubtitle.setText(AdState.subtitleText)
         }
-        d_2.m(binding.btnBuy, 1000L) {
+        ViewHelpers.setSingleTap(binding.btnBuy, 1000L) {
             // The button's current label decides the action: the cancel label finishes the
             // activity, and any other label navigates home.
             if (binding.btnBuy.text == getString(R.string.cancel)) {
@@ -44,7 +44,7 @@ class IapFragment : Fragment() {
             }
         }
         // The purchase button has no field in the binding; it starts the buy path (kind 2).
-        d_2.l(view.findViewById<View>(R.id.btnPurchase)!!, 1000L, BillingSetupAction(this, 2))
+        ViewHelpers.setSingleClick(view.findViewById<View>(R.id.btnPurchase)!!, 1000L, BillingSetupAction(this, 2))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -32,7 +32,7 @@ import android.net.Uri
 import android.view.Window
 import androidx.appcompat.app.AlertDialog
 import app.databinding.DialogYesBinding
-import com.bumptech.glide.d_2
+import app.util.ViewHelpers
 
 class NewHomeFragment : Fragment() {
     /**
@@ -785,8 +785,8 @@ ${getString(R.string.ex_link_app_url)}$appTitle"""
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(dialogBinding.root)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        d_2.l(dialogBinding.btnNo, 300L) { dialog.dismiss() }
-        d_2.l(dialogBinding.btnYes, 300L) {
+        ViewHelpers.setSingleClick(dialogBinding.btnNo, 300L) { dialog.dismiss() }
+        ViewHelpers.setSingleClick(dialogBinding.btnYes, 300L) {
             dialog.dismiss()
             requireActivity().finish()
         }

@@ -14,7 +14,7 @@ import app.settings.AdEventForwarder
 import app.settings.RateSettingsAction
 import app.settings.RateStarsAction
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d_2
+import app.util.ViewHelpers
 import com.google.android.gms.ads.AdRequest
 
 /**
@@ -46,20 +46,20 @@ class RateFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.setChecked(!AdState.darkMode)
         // The stars, in order: imageB, imageK, imageG, iconT, iconS.
-        d_2.m(binding.imageB, 200L, RateStarsAction(this, binding, 0))
-        d_2.m(binding.imageK, 200L, RateStarsAction(this, binding, 1))
-        d_2.m(binding.imageG, 200L, RateStarsAction(this, binding, 2))
-        d_2.m(binding.iconT, 200L, RateStarsAction(this, binding, 3))
-        d_2.m(binding.iconS, 200L, RateStarsAction(this, binding, 4))
+        ViewHelpers.setSingleTap(binding.imageB, 200L, RateStarsAction(this, binding, 0))
+        ViewHelpers.setSingleTap(binding.imageK, 200L, RateStarsAction(this, binding, 1))
+        ViewHelpers.setSingleTap(binding.imageG, 200L, RateStarsAction(this, binding, 2))
+        ViewHelpers.setSingleTap(binding.iconT, 200L, RateStarsAction(this, binding, 3))
+        ViewHelpers.setSingleTap(binding.iconS, 200L, RateStarsAction(this, binding, 4))
         // Submit, back, and the rows: settings (up), home and remove ads.
-        d_2.m(binding.labelQ, 1000L, RateSettingsAction(this, 0))
-        d_2.m(binding.labelO, 1000L, RateSettingsAction(this, 1))
-        d_2.m(binding.blockC, 1000L, RateSettingsAction(this, 3))
-        d_2.m(binding.blockD, 1000L, RateSettingsAction(this, 5))
-        d_2.m(binding.blockE, 1000L, RateSettingsAction(this, 4))
+        ViewHelpers.setSingleTap(binding.labelQ, 1000L, RateSettingsAction(this, 0))
+        ViewHelpers.setSingleTap(binding.labelO, 1000L, RateSettingsAction(this, 1))
+        ViewHelpers.setSingleTap(binding.blockC, 1000L, RateSettingsAction(this, 3))
+        ViewHelpers.setSingleTap(binding.blockD, 1000L, RateSettingsAction(this, 5))
+        ViewHelpers.setSingleTap(binding.blockE, 1000L, RateSettingsAction(this, 4))
 
         val settings = c_2.g(this)
-        if (AdState.isPurchase && settings != null && settings.isPushEnabled && d_2.f(binding.layoutAds)) {
+        if (AdState.isPurchase && settings != null && settings.isPushEnabled && ViewHelpers.hasNetwork(binding.layoutAds)) {
             val ad = AdView(requireContext())
             adView = ad
             ad.setAdSize(AdSize.BANNER)
@@ -68,7 +68,7 @@ class RateFragment : Fragment() {
             ad.setAdListener(AdEventForwarder(this, 0))
             ad.loadAd(AdRequest(AdRequest.Builder()))
         } else {
-            d_2.b(binding.layoutAds)
+            ViewHelpers.hide(binding.layoutAds)
         }
 
         AdState.registerBackCallback(requireActivity().onBackPressedDispatcher, viewLifecycleOwner, RateSettingsAction(this, 1))

@@ -18,7 +18,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import ads.AdState
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d_2
+import app.util.ViewHelpers
 import com.google.android.gms.ads.AdRequest
 import app.databinding.SearchListBinding
 import app.settings.AdEventForwarder
@@ -52,7 +52,7 @@ class SearchFragment : Fragment() {
         val isColorBg = !AdState.darkMode
         binding.isColorBg = isColorBg
         val back = binding.tvCancel
-        d_2.m(back, 200L, SearchFragmentInitAction(this, 1))
+        ViewHelpers.setSingleTap(back, 200L, SearchFragmentInitAction(this, 1))
         activity?.apply {
             binding.editResult.addTextChangedListener(
                 SearchTextWatcher(
@@ -68,7 +68,7 @@ class SearchFragment : Fragment() {
         val settings = activity?.let { c_2.f(it) }
         // Requires activity to be non-null at this point; otherwise the !! throws.
         if (settings!!.isPushEnabled) {
-            if (d_2.f(binding.layoutAds)) {
+            if (ViewHelpers.hasNetwork(binding.layoutAds)) {
                 adView = activity?.let { AdView(it) }
                 // getAdSize is recomputed on every call here. A null result, which happens when
                 // activity is null, falls back to the fixed size AdSize.BANNER.
@@ -90,11 +90,11 @@ class SearchFragment : Fragment() {
                 adView!!.loadAd(adRequest)
                 adView!!.setAdListener(AdEventForwarder(this, 1))
             } else {
-                d_2.b(binding.layoutAds)
+                ViewHelpers.hide(binding.layoutAds)
 
             }
         } else {
-            d_2.b(binding.layoutAds)
+            ViewHelpers.hide(binding.layoutAds)
         }
 
         // Handle the system back press

@@ -16,7 +16,7 @@ import app.settings.SetModeClickListener
 import app.settings.SettingFragmentDelayedTask
 import app.settings.SettingsModeClickListener
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d_2
+import app.util.ViewHelpers
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
 import com.velmelix.isettings.quicksettings.settingios.R
 import java.util.Calendar
@@ -57,8 +57,8 @@ class SettingFragment : Fragment() {
         binding.switchOne.setOnCheckedChangeListener(FullScreenSwitchListener(this, 0))
         binding.switchTwo.setOnCheckedChangeListener(FullScreenSwitchListener(this, 1))
 
-        d_2.l(binding.rowThree, 300L) { leave(1, 4) }
-        d_2.l(view.findViewById<View>(R.id.dismiss)!!, 300L) { leave(3, 2) }
+        ViewHelpers.setSingleClick(binding.rowThree, 300L) { leave(1, 4) }
+        ViewHelpers.setSingleClick(view.findViewById<View>(R.id.dismiss)!!, 300L) { leave(3, 2) }
         AdState.registerBackCallback(requireActivity().onBackPressedDispatcher, viewLifecycleOwner) { leave(0, 2) }
     }
 

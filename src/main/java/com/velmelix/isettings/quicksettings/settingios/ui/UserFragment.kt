@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.databinding.UserDialogBinding
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d_2
+import app.util.ViewHelpers
 import ui.home.UserSaveAction
 
 /**
@@ -26,6 +26,6 @@ class UserFragment : Fragment() {
         val settings = c_2.f(requireContext())
         binding.nameInput.setText(settings.nameUser)
         binding.detailInput.setText(settings.detailUser)
-        d_2.l(binding.saveButton, 300L, UserSaveAction(1, this, binding))
+        ViewHelpers.setSingleClick(binding.saveButton, 300L, UserSaveAction(1, this, binding))
     }
 }

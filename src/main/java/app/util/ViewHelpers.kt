@@ -1,4 +1,4 @@
-package com.bumptech.glide
+package app.util
 
 import android.content.Context
 import android.net.ConnectivityManager
@@ -12,11 +12,11 @@ import android.view.View
  * View and startup helpers: click handlers that ignore repeated taps, hiding views, queuing an
  * action on the main thread and the network check.
  */
-class d_2 {
+class ViewHelpers {
     companion object {
         /** Runs action on a click; further clicks within delay ms of the last one are ignored. */
         @JvmStatic
-        fun l(view: View, delay: Long, action: () -> Any?) {
+        fun setSingleClick(view: View, delay: Long, action: () -> Any?) {
             var last = 0L
             view.setOnClickListener {
                 val now = SystemClock.elapsedRealtime()
@@ -27,25 +27,25 @@ class d_2 {
             }
         }
 
-        /** Same as l, for controls whose repeated taps are ignored over their own delay. */
+        /** Same as setSingleClick, for controls whose repeated taps are ignored over their own delay. */
         @JvmStatic
-        fun m(view: View, delay: Long, action: () -> Any?) = l(view, delay, action)
+        fun setSingleTap(view: View, delay: Long, action: () -> Any?) = setSingleClick(view, delay, action)
 
         /** Hides the view. */
         @JvmStatic
-        fun b(view: View) {
+        fun hide(view: View) {
             view.visibility = View.GONE
         }
 
         /** Queues action on the main thread, after the current message. */
         @JvmStatic
-        fun c(context: Context, action: () -> Any?) {
+        fun postToMain(context: Context, action: () -> Any?) {
             Handler(Looper.getMainLooper()).post { action() }
         }
 
         /** True when the view's context has a connected network. */
         @JvmStatic
-        fun f(view: View): Boolean {
+        fun hasNetwork(view: View): Boolean {
             val manager = view.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
             return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
