@@ -9,7 +9,7 @@ import app.databinding.DetailItemBinding;
 
 /**
  * Applies a star rating of index + 1. The five views imageB, imageK, imageG, iconT and iconS, in
- * that order, are the stars.
+ * that order, are the binding.
  */
 public final class RateStarsAction implements ActionFunction {
     public final int index;
@@ -29,61 +29,51 @@ public final class RateStarsAction implements ActionFunction {
         // hasRated, and only the default sets isFiveStars to true.
         switch (index) {
             case 0:
-                RateFragment rateFragment = fragment;
-                rateFragment.hasRated = true;
-                rateFragment.isFiveStars = false;
-                DetailItemBinding stars = binding;
-                stars.imageB.setImageResource(R.drawable.rate_star_on);
-                stars.imageK.setImageResource(R.drawable.rate_star_off);
-                stars.imageG.setImageResource(R.drawable.rate_star_off);
-                stars.iconT.setImageResource(R.drawable.rate_star_off);
-                stars.iconS.setImageResource(R.drawable.rate_star_off);
+                fragment.hasRated = true;
+                fragment.isFiveStars = false;
+                binding.imageB.setImageResource(R.drawable.rate_star_on);
+                binding.imageK.setImageResource(R.drawable.rate_star_off);
+                binding.imageG.setImageResource(R.drawable.rate_star_off);
+                binding.iconT.setImageResource(R.drawable.rate_star_off);
+                binding.iconS.setImageResource(R.drawable.rate_star_off);
                 break;
             case 1:
-                rateFragment = fragment;
-                rateFragment.hasRated = true;
-                rateFragment.isFiveStars = false;
-                stars = binding;
-                stars.imageB.setImageResource(R.drawable.rate_star_on);
-                stars.imageK.setImageResource(R.drawable.rate_star_on);
-                stars.imageG.setImageResource(R.drawable.rate_star_off);
-                stars.iconT.setImageResource(R.drawable.rate_star_off);
-                stars.iconS.setImageResource(R.drawable.rate_star_off);
+                fragment.hasRated = true;
+                fragment.isFiveStars = false;
+                binding.imageB.setImageResource(R.drawable.rate_star_on);
+                binding.imageK.setImageResource(R.drawable.rate_star_on);
+                binding.imageG.setImageResource(R.drawable.rate_star_off);
+                binding.iconT.setImageResource(R.drawable.rate_star_off);
+                binding.iconS.setImageResource(R.drawable.rate_star_off);
                 break;
             case 2:
-                rateFragment = fragment;
-                rateFragment.hasRated = true;
-                rateFragment.isFiveStars = false;
-                stars = binding;
-                stars.imageB.setImageResource(R.drawable.rate_star_on);
-                stars.imageK.setImageResource(R.drawable.rate_star_on);
-                stars.imageG.setImageResource(R.drawable.rate_star_on);
-                stars.iconT.setImageResource(R.drawable.rate_star_off);
-                stars.iconS.setImageResource(R.drawable.rate_star_off);
+                fragment.hasRated = true;
+                fragment.isFiveStars = false;
+                binding.imageB.setImageResource(R.drawable.rate_star_on);
+                binding.imageK.setImageResource(R.drawable.rate_star_on);
+                binding.imageG.setImageResource(R.drawable.rate_star_on);
+                binding.iconT.setImageResource(R.drawable.rate_star_off);
+                binding.iconS.setImageResource(R.drawable.rate_star_off);
                 break;
             case 3:
-                rateFragment = fragment;
-                rateFragment.hasRated = true;
-                rateFragment.isFiveStars = false;
-                stars = binding;
-                stars.imageB.setImageResource(R.drawable.rate_star_on);
-                stars.imageK.setImageResource(R.drawable.rate_star_on);
-                stars.imageG.setImageResource(R.drawable.rate_star_on);
-                stars.iconT.setImageResource(R.drawable.rate_star_on);
-                stars.iconS.setImageResource(R.drawable.rate_star_off);
+                fragment.hasRated = true;
+                fragment.isFiveStars = false;
+                binding.imageB.setImageResource(R.drawable.rate_star_on);
+                binding.imageK.setImageResource(R.drawable.rate_star_on);
+                binding.imageG.setImageResource(R.drawable.rate_star_on);
+                binding.iconT.setImageResource(R.drawable.rate_star_on);
+                binding.iconS.setImageResource(R.drawable.rate_star_off);
                 break;
             // Index 4 and every out-of-range value, negatives too, count as a full five-star
             // rating.
             default:
-                rateFragment = fragment;
-                rateFragment.hasRated = true;
-                rateFragment.isFiveStars = true;
-                stars = binding;
-                stars.imageB.setImageResource(R.drawable.rate_star_on);
-                stars.imageK.setImageResource(R.drawable.rate_star_on);
-                stars.imageG.setImageResource(R.drawable.rate_star_on);
-                stars.iconT.setImageResource(R.drawable.rate_star_on);
-                stars.iconS.setImageResource(R.drawable.rate_star_on);
+                fragment.hasRated = true;
+                fragment.isFiveStars = true;
+                binding.imageB.setImageResource(R.drawable.rate_star_on);
+                binding.imageK.setImageResource(R.drawable.rate_star_on);
+                binding.imageG.setImageResource(R.drawable.rate_star_on);
+                binding.iconT.setImageResource(R.drawable.rate_star_on);
+                binding.iconS.setImageResource(R.drawable.rate_star_on);
                 break;
         }
         return Unit.INSTANCE;
