@@ -1,14 +1,12 @@
 package app.ads
 
 import androidx.lifecycle.Observer
-import H5.FunctionBase
 import actions.ResumeAction
-import T5.Transform
 import kotlin.jvm.internal.FunctionAdapter
 import n0.ObserverFunction
 
 // Observer that hands each value to the wrapped function and is compared through that function
-class FunctionObserverAdapter(function: Transform, type:Int) : Observer<Any?>, FunctionAdapter {
+class FunctionObserverAdapter(function: (Any?) -> Any?, type:Int) : Observer<Any?>, FunctionAdapter {
 
     val type = type
 
@@ -50,7 +48,7 @@ class FunctionObserverAdapter(function: Transform, type:Int) : Observer<Any?>, F
         } }
 
 
-    override fun getFunctionDelegate(): FunctionBase
+    override fun getFunctionDelegate(): Function<*>
         {
             when(type){
                 0->return (function as ResumeAction)
