@@ -85,37 +85,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBinding(view);
                     }
-                    throw new IllegalArgumentException(util.Strings.concat(tag, "The tag for activity_main is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 case 2:
                     if ("layout/dialog_yes_0".equals(tag)) {
                         return new DialogYesBinding(view);
                     }
-                    throw new IllegalArgumentException(util.Strings.concat(tag, "The tag for dialog_yes is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for dialog_yes is invalid. Received: " + tag);
                 case 3:
                     if ("layout/fragment_home_0".equals(tag)) {
                         return new ItemSettingsBinding(view);
                     }
-                    throw new IllegalArgumentException(util.Strings.concat(tag, "The tag for fragment_home is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 case 4:
                     if ("layout/fragment_new_home_0".equals(tag)) {
                         return new CheckableFrameBinding(view);
                     }
-                    throw new IllegalArgumentException(util.Strings.concat(tag, "The tag for fragment_new_home is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_new_home is invalid. Received: " + tag);
                 case 5:
                     if ("layout/fragment_rate_0".equals(tag)) {
                         return new DetailItemBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(util.Strings.concat(tag, "The tag for fragment_rate is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_rate is invalid. Received: " + tag);
                 case 6:
                     if ("layout/fragment_remove_ad_0".equals(tag)) {
                         return new ScrollLabelBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(util.Strings.concat(tag, "The tag for fragment_remove_ad is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_remove_ad is invalid. Received: " + tag);
                 case 7:
                     if ("layout/fragment_search_0".equals(tag)) {
                         return new ItemSearchBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(util.Strings.concat(tag, "The tag for fragment_search is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
                 case 8:
                     if ("layout/fragment_setting_0".equals(tag)) {
                         // Views are looked up by their index in the bindings array.
@@ -234,7 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.requestRebind();
                         return binding;
                     }
-                    throw new IllegalArgumentException(util.Strings.concat(tag, "The tag for fragment_setting is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
                 case 9:
                     if ("layout/item_content_0".equals(tag)) {
                         // Nine slots, so valid indices are 0 to 8. Only the root view's tag is
@@ -260,12 +260,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.requestRebind();
                         return binding;
                     }
-                    throw new IllegalArgumentException(util.Strings.concat(tag, "The tag for item_content is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for item_content is invalid. Received: " + tag);
                 case 10:
                     if ("layout/item_header_0".equals(tag)) {
                         return new ItemAvatarBindingImpl(view);
                     }
-                    throw new IllegalArgumentException(util.Strings.concat(tag, "The tag for item_header is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for item_header is invalid. Received: " + tag);
                 case 11:
                     if ("layout/item_search_0".equals(tag)) {
                         // Five slots, indices 0 to 4. Four of these views have their tags cleared
@@ -290,7 +290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.requestRebind();
                         return binding;
                     }
-                    throw new IllegalArgumentException(util.Strings.concat(tag, "The tag for item_search is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
                 case 12:
                     if ("layout/progress_dialog_view_0".equals(tag)) {
                         // Five slots, indices 0 to 4. Only the root view, a LinearLayout here, has
@@ -314,7 +314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.requestRebind();
                         return binding;
                     }
-                    throw new IllegalArgumentException(util.Strings.concat(tag, "The tag for progress_dialog_view is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for progress_dialog_view is invalid. Received: " + tag);
             }
         } else {
             // For a registered layout a missing tag is an error, not a miss: this throws, while an
