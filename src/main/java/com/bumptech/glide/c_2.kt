@@ -1,5 +1,6 @@
 package com.bumptech.glide
 
+import android.app.Activity
 import android.content.ContentResolver
 import android.content.Context
 import android.content.SharedPreferences
@@ -23,7 +24,6 @@ import com.velmelix.isettings.quicksettings.settingios.R
 import com.velmelix.isettings.quicksettings.settingios.data.AppItem
 import app.ads.SettingsHolder
 import ads.AdState
-import ui.ActivityHost
 import kotlin.reflect.KClass
 
 abstract class c_2 {
@@ -820,7 +820,7 @@ abstract class c_2 {
         }
 
         @JvmStatic
-        fun p(activity: ActivityHost) {
+        fun p(activity: Activity) {
             // This flag is cleared before the preference is read. It is therefore false whichever
             // branch runs, even if the window calls fail.
             AdState.active = false
