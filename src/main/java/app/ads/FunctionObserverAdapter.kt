@@ -3,7 +3,6 @@ package app.ads
 import androidx.lifecycle.Observer
 import actions.ResumeAction
 import kotlin.jvm.internal.FunctionAdapter
-import n0.ObserverFunction
 
 // Observer that hands each value to the wrapped function and is compared through that function
 class FunctionObserverAdapter(function: (Any?) -> Any?, type:Int) : Observer<Any?>, FunctionAdapter {
