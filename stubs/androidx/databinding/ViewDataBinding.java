@@ -15,8 +15,8 @@ import android.view.ViewGroup;
 import java.util.List;
 
 public abstract class ViewDataBinding {
-    /** R.id.dataBinding: the key under which a root view keeps its binding. */
-    public static final int DATA_BINDING_TAG = 2131296443;
+    /** The key under which a root view keeps its binding. */
+    public static final int DATA_BINDING_TAG = com.velmelix.isettings.quicksettings.settingios.R.id.dataBinding;
     private static final String BINDING_TAG_PREFIX = "binding_";
 
     private static DataBinderMapper sMapper;
