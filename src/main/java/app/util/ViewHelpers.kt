@@ -27,10 +27,6 @@ class ViewHelpers {
             }
         }
 
-        /** Same as setSingleClick, for controls whose repeated taps are ignored over their own delay. */
-        @JvmStatic
-        fun setSingleTap(view: View, delay: Long, action: () -> Any?) = setSingleClick(view, delay, action)
-
         /** Hides the view. */
         @JvmStatic
         fun hide(view: View) {

@@ -64,7 +64,7 @@ class HomeFragment : Fragment() {
         if (c_2.f(context!!).detailUser != "") binding.tvDetail.text = c_2.f(context!!).detailUser
         ViewHelpers.setSingleClick(binding.viewSearchNext, 300L) { launchSettingsAction(Settings.ACTION_SEARCH_SETTINGS) }
         ViewHelpers.setSingleClick(binding.rlUser, 300L) { launchSettingsAction(Settings.ACTION_SYNC_SETTINGS) }
-        ViewHelpers.setSingleTap(binding.ivAvatar, 200L) {
+        ViewHelpers.setSingleClick(binding.ivAvatar, 200L) {
             pickFile()
         }
 

@@ -32,7 +32,7 @@ class IapFragment : Fragment() {
             binding.tvTitle.setText(AdState.titleText)
             binding.tvSubtitle.setText(AdState.subtitleText)
         }
-        ViewHelpers.setSingleTap(binding.btnBuy, 1000L) {
+        ViewHelpers.setSingleClick(binding.btnBuy, 1000L) {
             // The button's current label decides the action: the cancel label finishes the
             // activity, and any other label navigates home.
             if (binding.btnBuy.text == getString(R.string.cancel)) {

@@ -46,17 +46,17 @@ class RateFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.setChecked(!AdState.darkMode)
         // The stars, in order: imageB, imageK, imageG, iconT, iconS.
-        ViewHelpers.setSingleTap(binding.imageB, 200L, RateStarsAction(this, binding, 0))
-        ViewHelpers.setSingleTap(binding.imageK, 200L, RateStarsAction(this, binding, 1))
-        ViewHelpers.setSingleTap(binding.imageG, 200L, RateStarsAction(this, binding, 2))
-        ViewHelpers.setSingleTap(binding.iconT, 200L, RateStarsAction(this, binding, 3))
-        ViewHelpers.setSingleTap(binding.iconS, 200L, RateStarsAction(this, binding, 4))
+        ViewHelpers.setSingleClick(binding.imageB, 200L, RateStarsAction(this, binding, 0))
+        ViewHelpers.setSingleClick(binding.imageK, 200L, RateStarsAction(this, binding, 1))
+        ViewHelpers.setSingleClick(binding.imageG, 200L, RateStarsAction(this, binding, 2))
+        ViewHelpers.setSingleClick(binding.iconT, 200L, RateStarsAction(this, binding, 3))
+        ViewHelpers.setSingleClick(binding.iconS, 200L, RateStarsAction(this, binding, 4))
         // Submit, back, and the rows: settings (up), home and remove ads.
-        ViewHelpers.setSingleTap(binding.labelQ, 1000L, RateSettingsAction(this, 0))
-        ViewHelpers.setSingleTap(binding.labelO, 1000L, RateSettingsAction(this, 1))
-        ViewHelpers.setSingleTap(binding.blockC, 1000L, RateSettingsAction(this, 3))
-        ViewHelpers.setSingleTap(binding.blockD, 1000L, RateSettingsAction(this, 5))
-        ViewHelpers.setSingleTap(binding.blockE, 1000L, RateSettingsAction(this, 4))
+        ViewHelpers.setSingleClick(binding.labelQ, 1000L, RateSettingsAction(this, 0))
+        ViewHelpers.setSingleClick(binding.labelO, 1000L, RateSettingsAction(this, 1))
+        ViewHelpers.setSingleClick(binding.blockC, 1000L, RateSettingsAction(this, 3))
+        ViewHelpers.setSingleClick(binding.blockD, 1000L, RateSettingsAction(this, 5))
+        ViewHelpers.setSingleClick(binding.blockE, 1000L, RateSettingsAction(this, 4))
 
         val settings = c_2.g(this)
         if (AdState.isPurchase && settings != null && settings.isPushEnabled && ViewHelpers.hasNetwork(binding.layoutAds)) {

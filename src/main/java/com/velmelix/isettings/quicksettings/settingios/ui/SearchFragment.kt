@@ -52,7 +52,7 @@ class SearchFragment : Fragment() {
         val isColorBg = !AdState.darkMode
         binding.isColorBg = isColorBg
         val back = binding.tvCancel
-        ViewHelpers.setSingleTap(back, 200L, SearchFragmentInitAction(this, 1))
+        ViewHelpers.setSingleClick(back, 200L, SearchFragmentInitAction(this, 1))
         activity?.apply {
             binding.editResult.addTextChangedListener(
                 SearchTextWatcher(
