@@ -72,12 +72,10 @@ open class FullScreenContentCallback {
     open fun onAdShowedFullScreenContent() {}
 }
 
-/** Every load ends here: the failure is posted to the main thread, so a load never blocks. */
-internal fun postNoFill(report: (LoadAdError) -> Unit) {
-    Handler(Looper.getMainLooper()).post { report(LoadAdError(3, "No fill: no ad server in this build")) }
-}
-
 object AdServer {
+    /** Every load ends here: the failure is posted to the main thread, so a load never blocks. */
     @JvmStatic
-    fun failLoad(report: (LoadAdError) -> Unit) = postNoFill(report)
+    fun failLoad(report: (LoadAdError) -> Unit) {
+        Handler(Looper.getMainLooper()).post { report(LoadAdError(3, "No fill: no ad server in this build")) }
+    }
 }
