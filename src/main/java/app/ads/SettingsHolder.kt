@@ -27,8 +27,8 @@ import com.google.android.gms.common.internal.p_2
 import com.google.android.gms.internal.ads.zzgct
 import com.velmelix.isettings.quicksettings.settingios.MainActivity
 import kotlinx.coroutines.CancellableContinuation
-import coroutines.CoroutineBuilders
-import coroutines.CoroutineDispatchers
+import coroutines.DispatchHelper
+import kotlinx.coroutines.Dispatchers
 import flowinternal.SafeCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -407,8 +407,8 @@ class SettingsHolder : Flow<Any?>, zzgct, ModelLoaderFactory<Any?, Any?>, LocalU
     fun startBackgroundWork() {
         val activity = this.target as MainActivity
         if (com.bumptech.glide.c_2.f(activity).r()) {
-            val scope = CoroutineBuilders.scope(CoroutineDispatchers.worker)
-            CoroutineBuilders.launch(scope, null, MainActivityStartup(activity, null), 3)
+            val scope = DispatchHelper.createScope(Dispatchers.IO)
+            DispatchHelper.launch(scope, null, MainActivityStartup(activity, null), 3)
             // The check is made again after launching, and the main-thread task is posted 2000 ms
             // later only if it still holds.
             if (com.bumptech.glide.c_2.f(activity).r()) {

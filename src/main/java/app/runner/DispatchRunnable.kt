@@ -22,7 +22,7 @@ import app.metrics.NetworkMetric
 import app.metrics.ProcessState
 import app.metrics.TraceMetric
 import app.perf.SessionInfo
-import app.tasks.TaskCompletion
+import tasks.TaskCompletionSource
 import app.transport.MetricTransport
 import com.google.android.gms.internal.measurement.d2_2
 import com.google.firebase.perf.session.SessionManager
@@ -150,7 +150,7 @@ class DispatchRunnable private constructor(val kind: Int, val target: Any?, val 
       7 -> {
         val processor = this.target as IntentProcessor
         val intent = this.argument as Intent
-        val completion = this.extra as TaskCompletion
+        val completion = this.extra as TaskCompletionSource<*>
         // The completion is set to null whether process returns or throws; a thrown error still
         // propagates.
         try {
