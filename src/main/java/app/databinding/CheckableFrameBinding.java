@@ -42,7 +42,7 @@ public final class CheckableFrameBinding extends RecyclerItemBinding {
 
     setRootTag(root);
     synchronized(this) {
-      // Bit 0x2 lies inside the 0x3 mask in q, so the first pass applies checked even if
+      // Bit 0x2 lies inside the 0x3 mask in executeBindings, so the first pass applies checked even if
       // setChecked was never called.
       dirtyFlags = 0x2L;
     }

@@ -64,7 +64,7 @@ public final class DetailItemBindingImpl extends DetailItemBinding {
         (TextView) bindings[8], (TextView) bindings[4], (TextView) bindings[10], (ImageView) bindings[25],
         (View) bindings[5], (View) bindings[7], (TextView) bindings[1]);
 
-    // Tags are cleared only on slots 0 to 10, the same views q updates.
+    // Tags are cleared only on slots 0 to 10, the same views executeBindings updates.
     this.iconU.setTag(null);
     this.iconV.setTag(null);
     this.iconW.setTag(null);

@@ -45,7 +45,7 @@ public final class ScrollLabelBindingImpl extends TriLabelBinding {
   @Override
   public final void executeBindings() {
     synchronized(this) {
-      // There is nothing to apply, and clearing the flags makes r report false afterwards.
+      // There is nothing to apply, and clearing the flags makes hasPendingBindings report false afterwards.
       this.mDirtyFlags = 0;
     }
   }

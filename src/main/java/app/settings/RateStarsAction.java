@@ -9,7 +9,7 @@ import app.databinding.DetailItemBinding;
 
 /**
  * Applies a star rating of index + 1. The five views imageB, imageK, imageG, iconT and iconS, in
- * that order, are the binding.
+ * that order, are the stars.
  */
 public final class RateStarsAction implements ActionFunction {
     public final int index;

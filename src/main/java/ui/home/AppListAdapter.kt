@@ -43,7 +43,7 @@ class AppListAdapter(val context: Context, val apps: List<AppItem>) : RecyclerVi
         val binding = holder.binding
 
         val bindingImpl = binding as ItemCheckBindingImpl
-        // checked is the inverse of adsHidden.
+        // checked is the inverse of AdState.darkMode.
         bindingImpl.checked = !AdState.darkMode
         // Bit 1 is ORed in while holding the binding's monitor, so a concurrent update to
         // dirtyFlags is not lost.

@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 class ContentViewHolder(val adapter: HomeAdapter, val binding: ItemSwitchBinding) : RecyclerView.ViewHolder(binding.root) {
     /**
-     * Runs once per created holder, so these colors persist across rebinds; d never resets them.
+     * Runs once per created holder, so these colors persist across rebinds; onBindViewHolder never
+     * resets them.
      */
     init {
         if (!adapter.darkMode) {

@@ -9,7 +9,7 @@ import com.velmelix.isettings.quicksettings.settingios.R
 
 class HeaderViewHolder(adapter: HomeAdapter, val binding: ItemAvatarBinding) : RecyclerView.ViewHolder(binding.root) {
     /**
-     * Styling is applied once per holder at creation; d never restyles these views.
+     * Styling is applied once per holder at creation; onBindViewHolder never restyles these views.
      */
     init {
         val container = binding.container

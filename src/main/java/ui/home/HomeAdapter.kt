@@ -50,8 +50,8 @@ class HomeAdapter(
     }
 
     /**
-     * These view type codes must match the branches in e; the when has no else, so it covers every
-     * HomeItem subtype.
+     * These view type codes must match the branches in onCreateViewHolder; the when has no else, so it
+     * covers every HomeItem subtype.
      */
     override fun getItemViewType(pos: Int): Int = when (items[pos]) {
         is HomeItem.Header -> 0

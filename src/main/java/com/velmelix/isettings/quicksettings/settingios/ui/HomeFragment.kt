@@ -220,7 +220,7 @@ class HomeFragment : Fragment() {
                 ) != 0
             } == true
         )
-        // checked is the inverse of adsDisabled.
+        // checked is the inverse of AdState.darkMode.
         binding.checked = !AdState.darkMode
     }
 
