@@ -50,6 +50,8 @@ class NewHomeFragment : Fragment() {
     }
 
     private fun populateSettings() {
+        // Building the list answers any pending refresh request, so onResume does not build it again.
+        AdState.pendingRefresh = false
         // The dark-mode choice is resolved only once per AdState lifetime, not once per fragment.
         // Later calls and rebuilds reuse AdState.darkMode as it stands.
         if (!AdState.initialized) {
@@ -772,8 +774,6 @@ ${getString(R.string.ex_link_app_url)}$appTitle"""
         binding.checked = !AdState.darkMode
         // Rebuild the list when a refresh was requested.
         if (AdState.pendingRefresh) {
-            // The flag is cleared before rebuilding, so one request causes exactly one rebuild.
-            AdState.pendingRefresh = false
             populateSettings()
         }
     }
