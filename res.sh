@@ -7,7 +7,7 @@ T=target
 mkdir -p $T/generated-sources/r $T/classes
 for a in $T/aar/*.aar; do d=${a%.aar}; unzip -q -o "$a" -d "$d"; [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes -x 'META-INF/*'; done
 sed -i 's#<id name="\([^"]*\)"/>#<item type="id" name="\1"/>#' $T/aar/*/res/values/values.xml 2>/dev/null || true
-S=(); P=(app)
+S=(); P=()
 for d in $T/aar/*/; do
   [ -d "$d/res" ] && S+=(-S "$d/res")
   P+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2)")

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
-import app.R
+import com.velmelix.isettings.quicksettings.settingios.R
 import app.util.AppHelpers.Companion.setDisabledBackgroundColor
 import app.util.AppHelpers.Companion.setDisabledBackgroundResource
 import app.util.AppHelpers.Companion.setDisabledBlackBackground
