@@ -4,7 +4,7 @@ package F
 
 import android.content.Context
 
-class d_2(val context: Context) {
+class d_2(context: Context) {
     @JvmField
     var b: Int = 0
 

@@ -6,7 +6,7 @@ package flowinternal
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 
-class SafeCollector<T>(private val collector: FlowCollector<T>, private val collectContext: CoroutineContext) : FlowCollector<T> {
+class SafeCollector<T>(private val collector: FlowCollector<T>, collectContext: CoroutineContext) : FlowCollector<T> {
     override suspend fun emit(value: T) = collector.emit(value)
 
     fun releaseIntercepted() {}

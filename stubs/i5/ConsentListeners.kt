@@ -5,7 +5,7 @@ package i5
 import app.ads.ConsentFlow
 import d2.ConsentBuilder
 
-class ConsentSuccessListener(val builder: ConsentBuilder, val flow: ConsentFlow) {
+class ConsentSuccessListener(builder: ConsentBuilder, val flow: ConsentFlow) {
     fun onConsentInfoUpdateSuccess() {
         flow.complete()
     }

@@ -3,8 +3,7 @@
 package runnables
 
 class DelayedTask(
-    @JvmField val owner: Any?, @JvmField val info: Any?, @JvmField val item: Any?, @JvmField val menu: Any?,
-    @JvmField val kind: Int, @JvmField val flag: Boolean
+    owner: Any?, info: Any?, item: Any?, menu: Any?, kind: Int, flag: Boolean
 ) : Runnable {
     override fun run() {}
 }

@@ -1,4 +1,4 @@
 // Stand-in for UMP ConsentRequestParameters (t3), built from its builder.
 package t3
 
-class AdRequestConfig(val builder: Any?)
+class AdRequestConfig(builder: Any?)

@@ -6,7 +6,7 @@ import com.velmelix.isettings.quicksettings.settingios.MainActivity
  * With an activity: the end of the consent step, after which the ads start (background work with
  * the app-open ad, and the interstitial load). Without one (kind 14): the consent request builder.
  */
-class ConsentFlow(val activity: MainActivity?, val kind: Int) {
+class ConsentFlow(val activity: MainActivity?, kind: Int) {
     constructor(kind: Int) : this(null, kind)
 
     var debugSettings: Any? = null

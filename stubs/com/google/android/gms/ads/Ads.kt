@@ -10,9 +10,9 @@ import android.os.Looper
 import android.widget.FrameLayout
 
 /** AdRequest. */
-class AdRequest(val builder: Builder) {
+class AdRequest(builder: Builder) {
     /** kind is the R8 constructor marker; it has no effect. */
-    class Builder(val kind: Int = 0)
+    class Builder(kind: Int = 0)
 }
 
 /** An ad error: its code and message. */
@@ -50,12 +50,10 @@ class AdSize(val width: Int, val height: Int) {
 
 /** AdView: loadAd fails. */
 class AdView(context: Context) : FrameLayout(context) {
-    private var size: AdSize? = null
-    private var unitId: String? = null
     private var listener: AdListener? = null
 
-    fun setAdSize(adSize: AdSize) { size = adSize }
-    fun setAdUnitId(adUnitId: String) { unitId = adUnitId }
+    fun setAdSize(adSize: AdSize) {}
+    fun setAdUnitId(adUnitId: String) {}
     fun setAdListener(adListener: AdListener) { listener = adListener }
 
     fun loadAd(request: AdRequest) {
