@@ -84,7 +84,7 @@ class StartupAction(val activity : MainActivity , val step : Int) : ActionFuncti
                     }
                 }
                 // Step 4 is queued whether or not the consent branch ran.
-                ViewHelpers.postToMain(activity,
+                ViewHelpers.postToMain(
                     StartupAction(activity , 4))
                 val window = activity.window
                 // API 30 and up hides the system bars through the insets controller; older
@@ -107,7 +107,7 @@ class StartupAction(val activity : MainActivity , val step : Int) : ActionFuncti
                 // ms after that.
                 Handler(Looper.getMainLooper()).postDelayed(DelayedStartupTask(activity, 1),
                     400L)
-                ViewHelpers.postToMain(activity ,
+                ViewHelpers.postToMain(
                     StartupAction(activity , 5))
             }
             4 ->{

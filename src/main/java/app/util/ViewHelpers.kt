@@ -35,7 +35,7 @@ class ViewHelpers {
 
         /** Queues action on the main thread, after the current message. */
         @JvmStatic
-        fun postToMain(context: Context, action: () -> Any?) {
+        fun postToMain(action: () -> Any?) {
             Handler(Looper.getMainLooper()).post { action() }
         }
 

@@ -17,6 +17,6 @@ public final class App extends Application {
     public final void onCreate() {
         super.onCreate();
         // Runs after super.onCreate; this same application is passed as both arguments.
-        ViewHelpers.postToMain(this, new BillingSetupAction(this, 1));
+        ViewHelpers.postToMain(new BillingSetupAction(this, 1));
     }
 }
